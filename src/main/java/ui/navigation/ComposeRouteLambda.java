@@ -1,0 +1,125 @@
+package ui.navigation;
+
+import androidx.lifecycle.r0_2;
+
+import playback.DetailRoute;
+import playback.ExternalPlayerRoute;
+import playback.PlaybackRoute;
+import playback.QualityRoute;
+import playback.SeasonRoute;
+import playback.SubtitleRoute;
+
+import app.screens2.ScreensKt;
+
+import c1.o_2;
+
+import k7.j_2;
+import k7.z_2;
+
+import la.g_2;
+
+import s.k;
+
+import y9.a0_2;
+
+// kind selects which screen is composed for the route's view model
+public final class ComposeRouteLambda implements g_2 {
+    /**
+     * Chooses the screen invoke composes; 0 playback, 1 external player, 2 subtitle, 3 quality, 4
+     * season, anything else detail.
+     */
+    public final int kind;
+    public final z_2 state;
+    public final long seed;
+    /**
+     * Held as r0_2 and cast by kind in invoke, so the object passed in must be the route type
+     * matching kind or the cast throws.
+     */
+    public final r0_2 route;
+
+    /**
+     * Detail-only constructor; kind is fixed at 5, which lands in the default branch.
+     */
+    public ComposeRouteLambda(z_2 navController, long seed, DetailRoute detailRoute) {
+        this.kind = 5;
+        this.state = navController;
+        this.seed = seed;
+        this.route = detailRoute;
+    }
+
+    /**
+     * Caller must pair kind with a route of the matching type; nothing here checks the pairing.
+     */
+    public ComposeRouteLambda(z_2 navController, r0_2 viewModel, long seed, int kind) {
+        this.kind = kind;
+        this.state = navController;
+        this.route = viewModel;
+        this.seed = seed;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        // Any kind outside 0 to 4 falls to the detail screen and casts route to DetailRoute.
+        switch (kind) {
+            case 0:
+                PlaybackRoute playbackRoute = (PlaybackRoute) route;
+                k scope = (k) scopeObject;
+                j_2 navBackStackEntry = (j_2) entryObject;
+                o_2 composeParams = (o_2) composerObject;
+                // Both lambda parameters must be non-null even though the screens below never read
+                // them.
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(navBackStackEntry, "it");
+                ScreensKt.PlaybackScreen(state, playbackRoute, seed, composeParams, 0);
+                break;
+            case 1:
+                ExternalPlayerRoute externalPlayerRoute = (ExternalPlayerRoute) route;
+                k scope2 = (k) scopeObject;
+                j_2 navBackStackEntry2 = (j_2) entryObject;
+                o_2 composeParams2 = (o_2) composerObject;
+                ma.k.e(scope2, "$this$composable");
+                ma.k.e(navBackStackEntry2, "it");
+                ScreensKt.ExternalPlayerScreen(state, externalPlayerRoute, seed, composeParams2, 0);
+                break;
+            case 2:
+                SubtitleRoute subtitleRoute = (SubtitleRoute) route;
+                k scope3 = (k) scopeObject;
+                j_2 navBackStackEntry3 = (j_2) entryObject;
+                o_2 composeParams3 = (o_2) composerObject;
+                ma.k.e(scope3, "$this$composable");
+                ma.k.e(navBackStackEntry3, "it");
+                ScreensKt.SubtitleScreen(state, subtitleRoute, seed, composeParams3, 0);
+                break;
+            case 3:
+                QualityRoute qualityRoute = (QualityRoute) route;
+                k scope4 = (k) scopeObject;
+                j_2 navBackStackEntry4 = (j_2) entryObject;
+                o_2 composeParams4 = (o_2) composerObject;
+                ma.k.e(scope4, "$this$composable");
+                ma.k.e(navBackStackEntry4, "it");
+                ScreensKt.QualityScreen(state, qualityRoute, seed, composeParams4, 0);
+                break;
+            case 4:
+                SeasonRoute seasonRoute = (SeasonRoute) route;
+                k scope5 = (k) scopeObject;
+                j_2 navBackStackEntry5 = (j_2) entryObject;
+                o_2 composeParams5 = (o_2) composerObject;
+                ma.k.e(scope5, "$this$composable");
+                ma.k.e(navBackStackEntry5, "it");
+                ScreensKt.SeasonScreen(state, seasonRoute, seed, composeParams5, 0);
+                break;
+            default:
+                DetailRoute detailRoute = (DetailRoute) route;
+                k scope6 = (k) scopeObject;
+                j_2 navBackStackEntry6 = (j_2) entryObject;
+                o_2 composeParams6 = (o_2) composerObject;
+                ma.k.e(scope6, "$this$composable");
+                ma.k.e(navBackStackEntry6, "it");
+                // DetailScreen takes seed before the route, unlike the other screens, which take
+                // the route first.
+                ScreensKt.DetailScreen(state, seed, detailRoute, composeParams6, 0);
+                break;
+        }
+        return a0_2.a;
+    }
+}

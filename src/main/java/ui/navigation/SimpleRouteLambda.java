@@ -1,0 +1,57 @@
+package ui.navigation;
+
+import app.screens2.ScreensKt;
+
+import app.settings.SettingsRepository;
+
+import c1.o_2;
+
+import k7.j_2;
+import k7.z_2;
+
+import la.g_2;
+
+import s.k;
+
+import y9.a0_2;
+
+/**
+ * Kind 0 composes the home screen and any other kind composes search; both share the controller,
+ * settings and seed.
+ */
+public final class SimpleRouteLambda implements g_2 {
+    public final int kind;
+    public final z_2 state;
+    public final SettingsRepository route;
+    public final long seed;
+
+    public SimpleRouteLambda(z_2 navController, SettingsRepository route, long seed, int kind) {
+        this.kind = kind;
+        this.state = navController;
+        this.route = route;
+        this.seed = seed;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        int currentKind = kind;
+        k scope = (k) scopeObject;
+        j_2 navBackStackEntry = (j_2) entryObject;
+        switch (currentKind) {
+            case 0:
+                o_2 composeParams = (o_2) composerObject;
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(navBackStackEntry, "it");
+                // Null fills the home screen's optional fourth argument.
+                ScreensKt.HomeScreen(state, route, seed, null, composeParams, 0);
+                break;
+            default:
+                o_2 composeParams2 = (o_2) composerObject;
+                ma.k.e(scope, "$this$composable");
+                ma.k.e(navBackStackEntry, "it");
+                ScreensKt.SearchScreen(state, route, seed, composeParams2, 0);
+                break;
+        }
+        return a0_2.a;
+    }
+}
