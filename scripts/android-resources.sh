@@ -8,7 +8,7 @@ framework=$1
 shift
 cd "$(dirname "$0")/.."
 t=target
-rm -rf $t/main-sources $t/aar-res $t/generated-sources/r
+rm -rf $t/main-sources $t/aar-res $t/generated-sources/r $t/test-aars/classes
 mkdir -p $t/main-sources $t/aar-res $t/generated-sources/r $t/classes $t/test-classes/com/android/tools
 cp -r src/main/java/. $t/main-sources/
 for path in $*; do rm -rf "${t:?}/main-sources/$path"; done # the list comes as one argument
@@ -20,15 +20,19 @@ for aar in $t/aars/*.aar; do
   dir=$t/aar-res/$(basename "$aar" .aar)
   mkdir -p "$dir"
   unzip -qo "$aar" -d "$dir"
-  if [ -f "$dir/classes.jar" ]; then
-    unzip -qo "$dir/classes.jar" -d $t/classes -x META-INF/MANIFEST.MF || (($? == 11)) # 11: nothing to leave out
-  fi
+  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $t/classes
   if [ -d "$dir/res" ]; then
     # Debian's framework-res.apk is Android 10, which has no android:lStar.
     { grep -rl 'android:lStar' "$dir/res" || true; } | xargs -r sed -i '/android:lStar/d'
     res+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   fi
+done
+
+# Test-only .aar libraries (Robolectric's androidx.test): their classes go with the tests.
+for aar in $t/test-aars/*.aar; do
+  [ -e "$aar" ] && [ ! -e "$t/aars/$(basename "$aar")" ] || continue
+  unzip -qo "$aar" classes.jar -d $t/test-aars/classes && unzip -qo $t/test-aars/classes/classes.jar -d $t/test-classes
 done
 
 extra=()

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Writes a set of filters under one of two per-suffix keys in a single preferences edit. Only
  * variants 0 and 1 exist.
  */
-public final class FilterPrefsSaver extends SuspendLambda implements Function2 {
+public final class FilterPrefsSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 

@@ -87,6 +87,11 @@ public final class SettingsRepository {
         return (String) xa.a0_2.y(i_2.j, block);
     }
 
+    // the stored user id, read blocking
+    public final String getLastSearchQuery() {
+        return readBlocking();
+    }
+
     static {
         SERVER_IP_KEY = b_2.H("server_ip");
         USERNAME_KEY = b_2.H("username");

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * series_order_, and any other value writes last_series_rating_. Each prefix is followed directly
  * by the suffix.
  */
-public final class SortPrefsSaver extends SuspendLambda implements Function2 {
+public final class SortPrefsSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object preferences;
 

@@ -14,7 +14,7 @@ import m4.q0_2
  * Flow collector that converts each emitted value according to [kind] and passes the result on to
  * [downstream]. Some kinds drop values instead of passing them on.
  */
-class ResumableRouter(
+open class ResumableRouter(
     @JvmField val downstream: ab.g_2<Any?>,
     @JvmField val kind: Int,
 ) : ab.g_2<Any?> {

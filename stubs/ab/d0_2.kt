@@ -1,0 +1,10 @@
+// Stands in for a decompiled combine transform: kind 2 emits the function of the two latest values.
+package ab
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class d0_2(private val function: Any?, completion: ca.c_2?, private val kind: Int) :
+    suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, values: Array<Any?>) =
+        collector.emit((function as d.k).invoke(values[0], values[1]))
+}

@@ -1,0 +1,4 @@
+// Stands in for a decompiled androidx.paging action (merged into the app) on a cached flow's start.
+package app.screens2
+
+class InnerFlowAction(private val cached: Any?, completion: ca.c_2?, private val kind: Int)

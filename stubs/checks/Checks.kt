@@ -1,0 +1,8 @@
+// Stands in for the renamed kotlin.jvm.internal.Intrinsics of the decompiled code.
+package checks
+
+object Checks {
+    @JvmStatic
+    fun throwUninitialized(propertyName: String): Nothing =
+        throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+}

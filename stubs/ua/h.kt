@@ -1,0 +1,8 @@
+// Stands in for the decompiled holder of kotlin.text functions.
+package ua
+
+object h {
+    /** isBlank */
+    @JvmStatic
+    fun k0(text: CharSequence) = text.isBlank()
+}

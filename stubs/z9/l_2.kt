@@ -1,0 +1,9 @@
+// Stands in for the decompiled holder of kotlin.collections' iterable functions.
+package z9
+
+object l_2 {
+    /** joinToString with defaults: mask bits 1 to 5 leave the prefix, postfix, limit and transform at theirs */
+    @JvmStatic
+    fun I(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, mask: Int): String =
+        items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
+}
