@@ -22,8 +22,10 @@ for aar in $t/aars/*.aar; do
   unzip -qo "$aar" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $t/classes
   if [ -d "$dir/res" ]; then
-    # Debian's framework-res.apk is Android 10, which has no android:lStar.
+    # Debian's framework-res.apk is Android 10, which has no android:lStar; its aapt reads ids
+    # only as <item type="id">.
     { grep -rl 'android:lStar' "$dir/res" || true; } | xargs -r sed -i '/android:lStar/d'
+    { grep -rl '<id name=' "$dir/res" || true; } | xargs -r sed -i 's/<id name=/<item type="id" name=/g'
     res+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
   fi
