@@ -28,12 +28,12 @@ object AutoLoginAction {
         try {
             val prefs = activity.prefs
             // The stored token is read blocking before the other settings
-            val token = runBlocking(EmptyCoroutineContext) { prefs.jellyfinAccessTokenStore.first() }
-            val userId = prefs.getUserId()
+            val token = runBlocking(EmptyCoroutineContext) { prefs.tokenStore.first() as String? }
+            val userId = prefs.getLastSearchQuery()
             val savedUsername = prefs.usernameStore.first()
-            val autoLoginActive = prefs.savedUsersStore.first()
-            val subEnabled = prefs.subPopupDaysStore.first()
-            val days = prefs.showHeroStore.first().toInt()
+            val autoLoginActive = prefs.autoLoginStore.first() as Boolean
+            val subEnabled = prefs.subPopupStore.first() as Boolean
+            val days = (prefs.subPopupDaysStore.first() as Number).toInt()
 
             // Auto-login only starts when a token and a user id are stored and the flag read from
             // savedUsersStore is true; otherwise loading ends as false.
@@ -67,7 +67,7 @@ object AutoLoginAction {
                 } else {
                     Log.w("Main", "AutoLogin: 401 erhalten. Starte stillen Re-Login...")
 
-                    val accounts = prefs.autoLoginStore.first()
+                    val accounts = prefs.savedUsersStore.first() as List<app.settings.SavedAccount>
                     // The stored account is matched by the saved username; if there is no match,
                     // the re-login is skipped.
                     val activeUser = accounts.find { it.username == savedUsername }

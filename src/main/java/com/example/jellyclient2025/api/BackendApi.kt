@@ -1,0 +1,86 @@
+package com.example.jellyclient2025.api
+
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/** The maker's backend: accounts, curated lists, genres, availability, favourites and playback reports. */
+interface BackendApi {
+    @GET("backend/users/{userId}/account")
+    suspend fun getUserAccountInfo(@Path("userId") userId: String, @Header("X-Emby-Token") token: String): UserAccountResponse
+
+    @POST("backend/playback/start")
+    suspend fun reportPlaybackStart(@Body request: PlaybackStartRequest): Response<Unit>
+
+    @POST("backend/playback/progress")
+    suspend fun reportPlaybackProgress(@Body request: PlaybackProgressBackendRequest): Response<Unit>
+
+    @POST("backend/playback/stop")
+    suspend fun reportPlaybackStop(@Body request: PlaybackProgressBackendRequest): Response<Unit>
+
+    @POST("backend/favorites/toggle")
+    suspend fun toggleFavoriteProxy(@Body request: FavoriteToggleRequest): Response<FavoriteToggleResponse>
+
+    @GET("backend/users/{userId}/resume")
+    suspend fun getResumeHybrid(@Path("userId") userId: String): List<JellyfinItem>
+
+    @GET("backend/users/{userId}/favorites")
+    suspend fun getFavoritesHybrid(@Path("userId") userId: String): List<JellyfinItem>
+
+    @GET("backend/similar/movie/{id}")
+    suspend fun getSimilarMovies(@Path("id") id: String, @Query("uhd") uhd: Boolean = false): MoviesResponse
+
+    @GET("backend/similar/movie/{id}?uhd=true")
+    suspend fun getSimilarMovies4k(@Path("id") id: String): MoviesResponse
+
+    @GET("backend/similar/series/{id}")
+    suspend fun getSimilarSeries(@Path("id") id: String, @Query("uhd") uhd: Boolean = false): SeriesResponse
+
+    @GET("backend/similar/series/{id}?uhd=true")
+    suspend fun getSimilarSeries4k(@Path("id") id: String): SeriesResponse
+
+    @GET("backend/series/{id}")
+    suspend fun getSeriesFullDetails(@Path("id") id: String, @Query("uhd") is4k: Boolean): SeriesFullDetailsResponse
+
+    @GET("backend/availability/{type}/{id}")
+    suspend fun checkAvailability(@Path("id") id: String, @Path("type") type: String): AvailabilityResponse
+
+    @GET("backend/newest")
+    suspend fun getNewestPaged(@Query("limit") limit: Int, @Query("offset") offset: Int, @Query("type") type: String? = null): NewestResponse
+
+    @GET("backend/lists/anime")
+    suspend fun getAnimeMovies(): MoviesResponse
+
+    @GET("backend/lists/christmas")
+    suspend fun getChristmasMovies(): MoviesResponse
+
+    @GET("backend/lists/kids")
+    suspend fun getKidsMovies(): MoviesResponse
+
+    @GET("backend/lists/magic")
+    suspend fun getMagicMovies(): MoviesResponse
+
+    @GET("backend/lists/superhero")
+    suspend fun getSuperheroMovies(): MoviesResponse
+
+    @GET("backend/genres")
+    suspend fun getAllGenres(): BackendGenreOuterResponse
+
+    /** One page of movies and series: search, filters, sort and paging (the search and provider lists). */
+    @GET("backend/items")
+    suspend fun getItems(
+        @Query("type") type: String,
+        @Query("q") query: String? = null,
+        @Query("genre") genre: String? = null,
+        @Query("year") year: Int? = null,
+        @Query("provider") provider: String? = null,
+        @Query("sort") sort: String? = null,
+        @Query("order") order: String? = null,
+        @Query("offset") offset: Int = 0,
+        @Query("limit") limit: Int = 20,
+    ): BackendSearchResponse
+}
