@@ -9,6 +9,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 interface m1_2 : MutableStateFlow<Any?>, f_2 {
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing
 
+    /** updateState(expected, new): sets the value; expected is null at every call */
+    fun n(expected: Any?, update: Any?): Boolean = if (expected == null) { value = update; true } else compareAndSet(expected, update)
+
+    /** setValue */
+    fun m(update: Any?) {
+        value = update
+    }
+
     @Suppress("UNCHECKED_CAST")
     override fun c(collector: g_2<*>, continuation: ca.c_2): Any? =
         suspend { collect(collector as FlowCollector<Any?>) }

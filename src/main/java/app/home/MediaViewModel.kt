@@ -9,9 +9,13 @@ import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.FavoriteToggleRequest
 import com.example.jellyclient2025.api.JellyfinItem
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
+import com.example.jellyclient2025.api.MovieItem
+import com.example.jellyclient2025.api.SeasonResponse
+import com.example.jellyclient2025.api.SeriesItem
 import com.example.jellyclient2025.api.PlaybackProgressBackendRequest
 import com.example.jellyclient2025.api.UserData
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -64,7 +68,7 @@ class MediaViewModel(
     var selectedItemId: String? = null
 
     val prefsState: StateFlow<Boolean> =
-        prefs.screensaverStore.stateIn(viewModelScope, d1_2.a(2), false)
+        (prefs.screensaverEnabledStore as Flow<Boolean>).stateIn(viewModelScope, d1_2.a(2), false)
 
     @Volatile var currentUserId: String? = null
 
@@ -171,7 +175,7 @@ class MediaViewModel(
                 // This blocks the coroutine's thread until the first value of the player store
                 // arrives; a null source becomes an empty string.
                 val selMedia = runBlocking(EmptyCoroutineContext) {
-                    prefs.playerStateStore.data.first().lastSelectedMediaSource
+                    prefs.observeSetting("last_selected_media_source").first() as String?
                 } ?: ""
 
                 val playbackRequest = PlaybackProgressBackendRequest(
@@ -228,5 +232,82 @@ class MediaViewModel(
                 onDone(item, "Verbindungsfehler")
             }
         }
+    }
+
+    val similarMovies = MutableStateFlow<List<MovieItem>>(emptyList())
+    val similarSeries = MutableStateFlow<List<SeriesItem>>(emptyList())
+    var currentSeriesId: String? = null
+
+    /** The home screen's hero view; it starts as the show_hero_on_start setting says. */
+    val heroModeFlow: StateFlow<Boolean> = (prefs.showHeroStore as Flow<Boolean>).stateIn(viewModelScope, d1_2.a(0), true)
+    val homeFocusRequest: ab.m1_2 = ab.z0_2.c(false)
+    /** The id of the item the home screen opened last. */
+    val homeState = MutableStateFlow<String?>(null)
+    val scrollResetTrigger = MutableStateFlow(0)
+    val slideshowVisible = MutableStateFlow(false)
+    val focusRestoreRequested = MutableStateFlow(false)
+    val selectedItemAlias = MutableStateFlow<String?>(null)
+    val pendingSeasonRefresh = MutableStateFlow<String?>(null)
+    private val selectedSeasons = mutableMapOf<String, String>()
+
+    /** Forgets everything of the user who logs out. */
+    fun cleanUp() {
+        clearCaches()
+        similarMovies.value = emptyList()
+        similarSeries.value = emptyList()
+        currentSeriesId = null
+        currentUserId = null
+    }
+
+    fun updateItem(item: JellyfinItemDetailFull, onDone: (JellyfinItemDetailFull, String) -> Unit) = toggleFavorite(item, onDone)
+
+    suspend fun loadItemDetails(itemId: String): JellyfinItemDetailFull? {
+        val userId = runCatching { requireUserId() }.getOrElse { return null }
+        val details = repository.getItemDetails(userId, itemId) ?: return null
+        selectedItemId = itemId
+        _selectedItem.value = details
+        return details
+    }
+
+    /** Reloads the marks of an item after it was marked seen or unseen, and its season's episodes. */
+    fun refreshSeenState(parentId: String?, childId: String) {
+        viewModelScope.launch {
+            if (_selectedItem.value?.id == childId) loadItemDetails(childId)
+            if (parentId != null) {
+                val userId = runCatching { requireUserId() }.getOrElse { return@launch }
+                repository.getEpisodes(userId, parentId, selectedSeasons[parentId])?.let { episodes.value = it.items }
+                repository.getSeasons(userId, parentId)?.let { _seasons.value = it.items }
+            }
+        }
+    }
+
+    suspend fun loadSeasons(seriesId: String): List<SeasonResponse> {
+        val userId = requireUserId()
+        val seasons = repository.getSeasons(userId, seriesId)?.items ?: emptyList()
+        _seasons.value = seasons
+        return seasons.map { season ->
+            val seasonEpisodes = repository.getEpisodes(userId, seriesId, season.id)?.items ?: emptyList()
+            SeasonResponse(season.id, season.name, season.indexNumber ?: 0, seasonEpisodes)
+        }
+    }
+
+    fun setSelectedSeason(seriesId: String, seasonId: String) {
+        selectedSeasons[seriesId] = seasonId
+        loadEpisodes(seriesId, seasonId)
+    }
+
+    /** The player's last position of an item, into the lists that show it. */
+    fun updatePlaybackPosition(ticks: Long, itemId: String) {
+        fun List<JellyfinItem>.withPosition() = map {
+            if (it.id == itemId) it.copy(userData = (it.userData ?: UserData()).copy(playbackPositionTicks = ticks)) else it
+        }
+        episodes.value = episodes.value.withPosition()
+        _resumeItems.value = _resumeItems.value.withPosition()
+        _continueWatching.value = _continueWatching.value.withPosition()
+    }
+
+    fun savePlaybackPosition(ticks: Long, itemId: String) {
+        updatePlaybackPosition(ticks, itemId)
+        viewModelScope.launch { repository.reportPlaybackProgress(itemId, ticks) }
     }
 }
