@@ -1,0 +1,40 @@
+package com.example.jellyclient2025
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.settings.DataStoreHolder
+import app.settings.SavedAccount
+import app.settings.SettingsRepository
+import com.example.jellyclient2025.api.BackendRetrofitClient
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.StandInServer
+
+/** The settings a user leaves behind: the server's address and, when given, a session and the saved account. */
+fun storeSession(server: StandInServer, token: String?, user: String = "anna", password: String = "kino2025") = runBlocking {
+    DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { prefs ->
+        prefs.clear()
+        prefs[SettingsRepository.SERVER_IP_KEY.real] = server.url.removePrefix("http://")
+        prefs[BackendRetrofitClient.BACKEND_URL_KEY] = server.url
+        if (token != null) {
+            prefs[SettingsRepository.TOKEN_KEY.real] = token
+            prefs[SettingsRepository.USER_ID_KEY.real] = server.userId(user)
+            prefs[SettingsRepository.USERNAME_KEY.real] = user
+            prefs[SettingsRepository.AUTO_LOGIN_KEY.real] = true
+            val account = SavedAccount(user, password, server.userId(user), server.url)
+            prefs[SettingsRepository.SAVED_USERS_KEY.real] = Json.encodeToString(ListSerializer(SavedAccount.serializer()), listOf(account))
+        }
+    }
+}
+
+/** Runs the main looper until [done] holds, for at most ten seconds. */
+fun idleUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}
