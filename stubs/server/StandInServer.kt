@@ -156,6 +156,16 @@ class StandInServer private constructor(library: JsonObject) {
                 })
             }
             path.size == 3 && path[2] == "resume" -> Answer(200, JsonArray(resume(user).map { itemJson(it, user) }))
+            path.size == 4 && path[2] == "feed" -> Answer(200, JsonArray(when (path[3]) {
+                "continue" -> resume(user)
+                "favorites" -> items.filter { it.str("id") in favourites[user].orEmpty() }
+                else -> nextUp(user)
+            }.map { backendJson(it, user) }))
+            path.size == 3 && path[2] == "recommended" -> {
+                val seen = items.filter { isPlayed(it, user) || it.str("id") in favourites[user].orEmpty() || it.str("id") in positions[user].orEmpty() }
+                movies(ofTypes("Movie").filter { it !in seen && it.strings("genres").any { g -> seen.any { s -> g in s.strings("genres") } } })
+            }
+            path.size == 2 && path[0] == "feed" -> movies(feed(path[1]))
             path.size == 3 && path[2] == "favorites" ->
                 Answer(200, JsonArray(items.filter { it.str("id") in favourites[user].orEmpty() }.map { itemJson(it, user) }))
             path.size == 2 && path[0] == "playback" && body != null -> {
@@ -210,6 +220,24 @@ class StandInServer private constructor(library: JsonObject) {
                 })
             }
             else -> Answer(404)
+        }
+    }
+
+    /** The home feed's lists: computed from ratings, years, dates added, genres and what was played. */
+    private fun feed(name: String): List<JsonObject> {
+        val movies = ofTypes("Movie")
+        fun rating(it: JsonObject) = it["rating"]?.jsonPrimitive?.doubleOrNull ?: 0.0
+        val genre = mapOf("documentary" to "Dokumentation", "animation" to "Animation", "comedy" to "Komödie", "drama" to "Drama", "action" to "Action")
+        return when (name) {
+            "popular" -> movies.sortedByDescending(::rating)
+            "top_rated" -> movies.filter { rating(it) >= 7.5 }.sortedByDescending(::rating)
+            "now_playing", "featured" -> movies.sortedByDescending { it.str("added") }.take(10)
+            "new_releases" -> movies.sortedByDescending { it.int("year") }
+            "upcoming" -> movies.filter { it.int("year") >= LocalDate.now().year - 3 }
+            "classics" -> movies.filter { it.int("year") < 2018 }
+            "trending" -> movies.filter { m -> positions.values.any { m.str("id") in it } || played.values.any { m.str("id") in it } }
+            "on_the_air" -> ofTypes("Series").sortedByDescending { it.str("added") }
+            else -> movies.filter { genre[name] in it.strings("genres") }
         }
     }
 

@@ -3,7 +3,10 @@ package xa
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 object a0_2 {
@@ -18,6 +21,11 @@ object a0_2 {
     /** runBlocking(context, block) */
     @JvmStatic
     fun y(context: CoroutineContext, block: Any): Any? = runBlocking(context) { runBlock(block, this) }
+
+    /** launch(scope, context, start, block); the mask marks context (1) and start (2) as left out */
+    @JvmStatic
+    fun u(scope: CoroutineScope, context: CoroutineContext?, start: Any?, block: Any, mask: Int): Job =
+        scope.launch(if ((mask and 1) != 0 || context == null) EmptyCoroutineContext else context) { runBlock(block, this) }
 
     /** Runs a decompiled or real suspend block with the scope as its receiver. */
     @JvmStatic

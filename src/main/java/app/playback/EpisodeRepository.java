@@ -14,6 +14,15 @@ import app.qualario.coroutines.CoroutineLaunchers;
 
 import com.example.jellyclient2025.api.BackendApi;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
+import com.example.jellyclient2025.api.MovieItem;
+import com.example.jellyclient2025.api.SeriesItem;
+
+import app.screens.DetailScreenItem;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.coroutines.f0_2;
 import app.coroutines.x0;
@@ -88,6 +97,48 @@ public final class EpisodeRepository extends r0_2 {
     public final u0_2 selectedSeasonFlow = new u0_2(this.selectedSeason);
     public final m1_2 selectedEpisode = z0_2.c(null);
     public final u0_2 selectedEpisodeFlow = new u0_2(this.selectedEpisode);
+
+    // The home feed: HomeFeedLoader fills these on refresh; the home screen reads them.
+    public final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<List<MovieItem>> popularItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<SeriesItem>> onTheAirItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> featuredItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> topRatedItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> nowPlayingItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> upcomingItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> trendingItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> newReleasesItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> classicsItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> documentaryItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> animationItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> comedyItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> dramaItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> actionItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> recommendedItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> continueWatchingItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> favoriteItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> nextUpItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<DetailScreenItem>> featuredSlides = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> highlightItems = this.featuredItems;
+    public final MutableStateFlow<List<MovieItem>> recentItems = this.newReleasesItems;
+    public final MutableStateFlow<List<MovieItem>> resumeItems = this.continueWatchingItems;
+
+    /** Reloads the home feed for a user. */
+    public final void refresh(String userId) {
+        xa.a0_2.u(m0_2.g(this), null, null, new RepositoryTask(this, userId, null, 0), 3);
+    }
+
+    /** Forgets the user's data on log-out. */
+    public final void clear() {
+        clearAll();
+        EpisodeFeedsKt.clearFeed(this);
+    }
+
+    public final void reportError(Exception exc) {
+        handleAuthError(this, exc);
+        Log.e("EpisodeRepository", String.valueOf(exc.getMessage()));
+        this.errorMessage.m(exc.getMessage());
+    }
 
     /**
      * These static accessors hand out the m1_2 holder itself rather than its u0_2 wrapper, so

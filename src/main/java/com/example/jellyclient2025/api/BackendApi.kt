@@ -83,4 +83,18 @@ interface BackendApi {
         @Query("offset") offset: Int = 0,
         @Query("limit") limit: Int = 20,
     ): BackendSearchResponse
+
+    /** A home feed list: popular, top_rated, now_playing, upcoming, trending, new_releases, classics, featured, or a genre. */
+    @GET("backend/feed/{name}")
+    suspend fun getFeed(@Path("name") name: String): MoviesResponse
+
+    @GET("backend/feed/on_the_air")
+    suspend fun getOnTheAir(): SeriesResponse
+
+    /** The user's own lists: continue, favorites, nextup. */
+    @GET("backend/users/{userId}/feed/{name}")
+    suspend fun getUserFeed(@Path("userId") userId: String, @Path("name") name: String): List<MovieItem>
+
+    @GET("backend/users/{userId}/recommended")
+    suspend fun getRecommended(@Path("userId") userId: String): MoviesResponse
 }
