@@ -62,8 +62,11 @@ object BackendRetrofitClient {
 
     @Volatile private var token: String? = null
 
-    @JvmStatic
+    @get:JvmName("apiValue")
     val api: BackendApi by lazy { ApiClients.build(BackendApi::class.java, { backendUrl() }, { token }) }
+
+    /** The same client, for the callers that ask for it as getApi() (Java and Kotlin alike). */
+    fun getApi(): BackendApi = api
 
     @JvmStatic
     fun setToken(token: String) {
