@@ -2,6 +2,21 @@ package com.example.jellyclient2025
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.autologin.StyleConstants
+import app.autologin.SubscriptionExpiryContent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
@@ -26,14 +41,36 @@ class MainActivity : ComponentActivity() {
         RetrofitClient.attach(prefs)
         lifecycleScope.launch { AutoLoginAction.run(this@MainActivity, loading, sub) }
 
-        // The UI goes here: setContent { ... } with a loader while loading.value == null, then
-        // AppContentKt.AppEntry(prefs, isLoggedIn = loading.value == true, ...) and the
-        // subscription notice while sub.value != null.
+        setContent {
+            MaterialTheme(colorScheme = darkColorScheme()) {
+                Surface(Modifier.fillMaxSize()) {
+                    if (loading.value == null) {
+                        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                    }
+                    sub.value?.let { (days, end) -> SubscriptionNotice(days, end) }
+                }
+            }
+        }
+    }
+
+    /** The subscription notice: informational, closed by its button. */
+    @Composable
+    private fun SubscriptionNotice(daysLeft: Int, endDate: String) {
+        @Suppress("UNCHECKED_CAST")
+        AlertDialog(
+            onDismissRequest = { sub.value = null },
+            confirmButton = { TextButton(onClick = { sub.value = null }) { (StyleConstants.secondaryStyle as @Composable () -> Unit)() } },
+            title = StyleConstants.primaryStyle as @Composable () -> Unit,
+            text = { SubscriptionExpiryContent(ACCENT, endDate, daysLeft).invoke(c1.t_2.of(currentComposer), 0) },
+        )
     }
 
     companion object {
         @JvmField var isPlayerOpen = false
         @JvmField var autoLoginChecked = false
         @JvmField var initialized = false
+
+        /** The accent colour the app starts with (#E0A545). */
+        private const val ACCENT = 0xFFE0A545
     }
 }

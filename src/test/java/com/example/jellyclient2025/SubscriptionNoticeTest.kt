@@ -1,0 +1,47 @@
+package com.example.jellyclient2025
+
+import androidx.datastore.preferences.core.edit
+import app.settings.DataStoreHolder
+import app.settings.SettingsRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class SubscriptionNoticeTest {
+    private val server = StandInServer.start()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun start(noticeOn: Boolean): List<String> {
+        storeSession(server, server.logIn("anna", "kino2025"))
+        runBlocking {
+            DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it[SettingsRepository.SUB_POPUP_ENABLED_KEY.real] = noticeOn }
+        }
+        MainActivity.autoLoginChecked = false
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { MainActivity.autoLoginChecked && (!noticeOn || activity.sub.value != null) }
+        return screenTexts(activity)
+    }
+
+    @Test
+    fun unpaidSubscriptionShowsTheNoticeWithDaysAndEndDate() {
+        val texts = start(noticeOn = true)
+        assertTrue(texts.toString(), "0 Tage gültig" in texts)
+        assertTrue(texts.toString(), texts.any { it.startsWith("Es endet am 2025-06-30.") })
+    }
+
+    @Test
+    fun noNoticeWhenItIsSwitchedOff() {
+        val texts = start(noticeOn = false)
+        assertFalse(texts.toString(), texts.any { "Tage gültig" in it })
+    }
+}
