@@ -10,8 +10,8 @@ public final class u_2 {
     }
 
     /** mutableStateOf(value), a real snapshot state */
-    public static d1_2 A(Object value) {
-        return d1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    public static n1_2 A(Object value) {
+        return new n1_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */

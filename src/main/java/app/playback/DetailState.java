@@ -6,12 +6,16 @@ import android.app.Application;
 import android.os.Build;
 import android.view.Surface;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.m0_2;
 
+import app.qualario.coroutines.CoroutineLambda;
 import app.screens2.StreamSwitchTask;
 
 import c1.l1_2;
 import c1.n1_2;
+
+import com.example.jellyclient2025.api.MovieItem;
 
 import d5.g0_2;
 
@@ -23,7 +27,7 @@ import java.util.List;
 
 import k9.w0;
 
-import t.f2_2;
+import kotlin.jvm.internal.Ref;
 
 import xa.k0_2;
 import xa.k1_2;
@@ -48,14 +52,28 @@ public final class DetailState extends androidx.lifecycle.a_2 {
     public final n1_2 sources;
     public final n1_2 streamList;
     public final n1_2 subtitle;
-    public static List streams = z9.q_2.j;
+    public static List<StreamInfo> pendingItems = z9.q_2.j;
     public final n1_2 thumbnail = c1.u_2.A("");
     public final n1_2 title = c1.u_2.A("Stream");
     public final n1_2 visible = c1.u_2.A(Boolean.TRUE);
     public final n1_2 volume = c1.u_2.A(Float.valueOf(0.0f));
-    public long position;
+    public long resumePosition;
+    /** The signed-in user's id, as the reports send it (the settings keep it as the last search query). */
+    public String searchQuery;
+    /** The item the activity opened; delegate() makes it the reported one. */
+    public String selectedItemId;
+    public final n1_2 poster = c1.u_2.A("");
+    public final n1_2 cast = c1.u_2.A(null);
+    public final n1_2 year = c1.u_2.A("");
+    public final n1_2 genres = c1.u_2.A(z9.q_2.j);
+    public final n1_2 rating = c1.u_2.A("");
+    public final n1_2 container = c1.u_2.A("");
+    public final l1_2 bitrate = new l1_2(0L);
+    public final n1_2 videoCodec = c1.u_2.A("");
+    public final n1_2 audioCodec = c1.u_2.A("");
+    public final n1_2 fps = c1.u_2.A(Float.valueOf(0.0f));
 
-    public DetailState(Application application, f2_2 owner) {
+    public DetailState(Application application, SavedStateHandle owner) {
         super(application);
         z9.q_2 emptyList = z9.q_2.j;
         this.sources = c1.u_2.A(emptyList);
@@ -179,7 +197,32 @@ public final class DetailState extends androidx.lifecycle.a_2 {
         this.player = null;
     }
 
-    public final void setVisible(boolean isVisible) {
+    /**
+     * Starts the reports for the opened item: its id and the user's become the reported ones, the
+     * start goes to the backend, and a progress heartbeat follows while the player lives. The
+     * activity skips this for trailers, so they are never reported.
+     */
+    public final void delegate() {
+        this.currentItemId = this.searchQuery;
+        this.currentStreamId = this.selectedItemId;
+        if (this.currentItemId == null || this.currentStreamId == null) {
+            return;
+        }
+        Ref.ObjectRef startedItem = new Ref.ObjectRef();
+        startedItem.element = this.currentStreamId;
+        MovieItem startPosition = new MovieItem(this.currentStreamId, null, null, null, null, null, null, null, null, null, null,
+                Long.valueOf(this.resumePosition * 10000L));
+        z4.a_2 scope = m0_2.g(this);
+        xa.a0_2.u(scope, eb.d_2.l, null, new CoroutineLambda(5, startedItem, this.currentItemId, startPosition), 2);
+        xa.a0_2.u(scope, null, null, new PlaybackHeartbeat(this), 1);
+    }
+
+    /** Shows the details of a newly loaded source. */
+    public final void update(String details) {
+        this.description.setValue(details == null ? "" : details);
+    }
+
+    public final void setControlsVisible(boolean isVisible) {
         this.visible.setValue(Boolean.valueOf(isVisible));
     }
 

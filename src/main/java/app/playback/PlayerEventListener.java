@@ -45,7 +45,7 @@ public final class PlayerEventListener implements v0_2 {
         if (currentStreamId != null && mediaId != null && !currentStreamId.equals(mediaId) && itemId != null) {
             z4.a_2 scope = m0_2.g(detailState);
             eb.e_2 dispatcher = k0_2.a;
-            xa.a0_2.u(scope, eb.d_2.l, null, new CoroutineLambda(itemId, currentStreamId, detailState, null, 19), 2);
+            xa.a0_2.u(scope, eb.d_2.l, null, new CoroutineLambda(19, itemId, currentStreamId, detailState), 2);
         }
         if (mediaId != null) {
             StreamInfo match = null;

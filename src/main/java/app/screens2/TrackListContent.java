@@ -1,6 +1,6 @@
 package app.screens2;
 
-import androidx.media3.exoplayer.ExoPlayer;
+import player.ExoPlayerWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +18,10 @@ public final class TrackListContent implements Function1 {
     public final ArrayList tracks;
     public final a5.j1_2 trackGroups;
     public final long position;
-    public final ExoPlayer player;
+    public final ExoPlayerWrapper player;
     public final Function0 onSelect;
 
-    public TrackListContent(int i, ArrayList arrayList, a5.j1_2 trackGroupArray, long j, ExoPlayer exoPlayer, Function0 onSelect) {
+    public TrackListContent(int i, ArrayList arrayList, a5.j1_2 trackGroupArray, long j, ExoPlayerWrapper exoPlayer, Function0 onSelect) {
         super();
         this.trackType = i;
         this.tracks = arrayList;
@@ -37,7 +37,7 @@ public final class TrackListContent implements Function1 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         int trackType = this.trackType;
         long position = this.position;
-        ExoPlayer player = this.player;
+        ExoPlayerWrapper player = this.player;
         Function0 onSelect = this.onSelect;
         // Subtitles get an extra leading section before the per-track rows.
         if (trackType == 3) {

@@ -1,6 +1,7 @@
 package com.example.jellyclient2025.ui.screens
 
 import android.app.Application
+import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
 import android.os.Bundle
@@ -13,7 +14,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import app.playback.DetailState
-import app.playback.PlaybackListener
+import app.playback.PlayerEventListener
 import app.playback.PlayerStateChecker
 import app.settings.SettingsRepository
 import collect.EmptyHolder
@@ -117,7 +118,7 @@ class VideoPlayerActivity : ComponentActivity() {
             ?.takeIf { it.isNotEmpty() }
             ?.let {
                 try {
-                    JsonCodec().decode(it) as CastCrew
+                    JsonCodec().decode(it, CastCrew::class.java)
                 } catch (e: Exception) {
                     null
                 }
@@ -159,13 +160,13 @@ class VideoPlayerActivity : ComponentActivity() {
                 selectedId = currentItem.id
 
                 // Playlist direkt im ViewModel setzen!
-                viewModel.playlistItems.value = playlist
+                viewModel.streamList.value = playlist
             } else {
-                viewModel.playlistItems.value = emptyList()
+                viewModel.streamList.value = emptyList()
             }
 
         } else {
-            viewModel.playlistItems.value = emptyList()
+            viewModel.streamList.value = emptyList()
             currentIndex = -1
         }
 
@@ -193,7 +194,7 @@ class VideoPlayerActivity : ComponentActivity() {
                 // filter and tunneling choice below depend on it and must be set before the player
                 // is built.
                 val isHdr10PlusSupported = runBlocking {
-                    PlayerStateChecker.getInstance(settingsRepo).load()
+                    PlayerStateChecker(settingsRepo, 0)(this) as Boolean
                 }
 
                 val codecFilter = CodecFilter(2, isHdr10PlusSupported)
@@ -237,8 +238,8 @@ class VideoPlayerActivity : ComponentActivity() {
 
                 // Only a match found in the playlist loads the whole list; otherwise just the
                 // single intent URL is played, so seekTo on index 0 always has an item to land on.
-                if (playlistItems.value.isNotEmpty() && currentIndex != -1) {
-                    val p5Items = playlistItems.value.map { item ->
+                if (playlist.isNotEmpty() && currentIndex != -1) {
+                    val p5Items = playlist.map { item ->
                         val clipping = ClippingBuilder()
                         DrmBuilder()
                         val streamKeys = Collections.EMPTY_LIST
@@ -248,7 +249,7 @@ class VideoPlayerActivity : ComponentActivity() {
                         val uri = if (item.url == null) null else Uri.parse(item.url)
                         val metadata = MetadataBuilder()
                         metadata.title = item.title
-                        metadata.subtitle = item.subtitle
+                        metadata.subtitle = item.label
                         val itemMetadata = ItemMetadata(metadata)
                         // Any URL containing "m3u8", in any case, is tagged as HLS; everything
                         // else is left for the extractors to detect.
@@ -297,7 +298,7 @@ class VideoPlayerActivity : ComponentActivity() {
                     p.seekTo(0, resumePosition, false)
                 }
 
-                val playWhenReady = autoPlay
+                val playWhenReady = this.playWhenReady
                 // The play-when-ready flag is applied before prepare, so playback starts as soon
                 // as the media is ready if autoPlay is set.
                 p.checkThread()
@@ -306,7 +307,7 @@ class VideoPlayerActivity : ComponentActivity() {
 
                 // The listener is attached after prepare; it is added before the player is stored
                 // in the ViewModel, so other code only sees a fully set-up player.
-                p.listeners.add(PlaybackListener(this))
+                p.listeners.add(PlayerEventListener(this))
 
                 this.player = p
 
@@ -322,6 +323,17 @@ class VideoPlayerActivity : ComponentActivity() {
 
     override fun onStart() {
         super.onStart()
+    }
+
+    /** Every way out hands the caller the reported item and the position reached, in ms. */
+    override fun finish() {
+        val player = viewModel.player
+        val itemId = viewModel.currentStreamId
+        // Trailers are never reported, so they hand nothing back either.
+        if (player != null && itemId != null) {
+            setResult(RESULT_OK, Intent().putExtra("item_id", itemId).putExtra("position", player.currentPosition.toInt()))
+        }
+        super.finish()
     }
 
     /**

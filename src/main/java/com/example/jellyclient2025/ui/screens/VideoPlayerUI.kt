@@ -1,0 +1,305 @@
+package com.example.jellyclient2025.ui.screens
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.playback.DetailState
+import app.playback.StreamInfo
+import app.screens2.TrackListContent
+import com.example.jellyclient2025.api.CastCrew
+import kotlinx.coroutines.delay
+import player.ExoPlayerWrapper
+
+private val Accent = Color(0xFFE0A545)
+private val Shade = Color(0xCC000000)
+
+/** What the player shows over the picture besides the controls. */
+private enum class Panel { NONE, AUDIO, SUBTITLES, EPISODES }
+
+/**
+ * The player's screen: the picture (drawn by the device's renderer, not here), the title and
+ * details with the controls while [DetailState.visible] holds, the audio and subtitle picker, the
+ * playlist's episodes and the next-up card. Back closes an open panel first, then the player.
+ */
+@Composable
+fun VideoPlayerUI(viewModel: DetailState, onBack: () -> Unit) {
+    val player = viewModel.player as ExoPlayerWrapper?
+    val controlsVisible = viewModel.visible.value as Boolean
+    @Suppress("UNCHECKED_CAST")
+    val playlist = viewModel.streamList.value as List<StreamInfo>
+    var positionMs by remember { mutableLongStateOf(0L) }
+    var durationMs by remember { mutableLongStateOf(h5.c0_2.TIME_UNSET) }
+    var playing by remember { mutableStateOf(false) }
+    var itemIndex by remember { mutableIntStateOf(0) }
+    var panel by remember { mutableStateOf(Panel.NONE) }
+    val rootFocus = remember { FocusRequester() }
+
+    // The player is asked twice a second; nothing here needs it more often.
+    LaunchedEffect(player) {
+        while (player != null) {
+            positionMs = player.currentPosition
+            durationMs = player.duration
+            playing = player.isPlaying
+            itemIndex = player.currentMediaItemIndex
+            delay(500L)
+        }
+    }
+    LaunchedEffect(controlsVisible, panel) {
+        if (!controlsVisible && panel == Panel.NONE) rootFocus.requestFocus()
+    }
+    BackHandler(enabled = panel != Panel.NONE) { panel = Panel.NONE }
+
+    fun togglePlay() {
+        val p = player ?: return
+        if (p.isPlaying) {
+            p.pause()
+            viewModel.setControlsVisible(true)
+        } else {
+            p.play()
+            viewModel.setControlsVisible(false)
+        }
+        playing = p.isPlaying
+    }
+
+    fun playItem(index: Int) {
+        val p = player ?: return
+        p.seekTo(index, 0L)
+        p.play()
+        panel = Panel.NONE
+    }
+
+    MaterialTheme(colorScheme = darkColorScheme(primary = Accent)) {
+        Box(
+            Modifier
+                .fillMaxSize()
+                .background(Color.Black)
+                .focusRequester(rootFocus)
+                .onKeyEvent {
+                    // With the controls hidden, the remote's D-pad and OK bring them back.
+                    if (!controlsVisible && it.type == KeyEventType.KeyDown && it.key in WakeKeys) {
+                        viewModel.setControlsVisible(true)
+                        true
+                    } else {
+                        false
+                    }
+                }
+                .focusable()
+        ) {
+            if (controlsVisible) {
+                Controls(
+                    viewModel = viewModel,
+                    label = playlist.getOrNull(itemIndex)?.label.orEmpty(),
+                    positionMs = positionMs,
+                    durationMs = durationMs,
+                    playing = playing,
+                    hasEpisodes = playlist.size > 1,
+                    onBack = onBack,
+                    onTogglePlay = ::togglePlay,
+                    onRewind = { player?.rewind() },
+                    onFastForward = { player?.fastForward() },
+                    onPanel = { panel = it },
+                    modifier = Modifier.align(Alignment.BottomStart),
+                )
+            }
+            val next = playlist.getOrNull(itemIndex + 1)
+            val nearEnd = durationMs != h5.c0_2.TIME_UNSET && durationMs - positionMs <= 30_000L
+            if (next != null && panel == Panel.NONE && (controlsVisible || nearEnd)) {
+                NextUpCard(next, onClick = { playItem(itemIndex + 1) }, modifier = Modifier.align(Alignment.TopEnd))
+            }
+            when (panel) {
+                Panel.AUDIO, Panel.SUBTITLES -> if (player != null) {
+                    TrackPanel(player, if (panel == Panel.AUDIO) 1 else 3, positionMs, onClose = { panel = Panel.NONE }, Modifier.align(Alignment.CenterEnd))
+                }
+                Panel.EPISODES -> EpisodePanel(playlist, itemIndex, onPlay = ::playItem, Modifier.align(Alignment.CenterEnd))
+                Panel.NONE -> Unit
+            }
+        }
+    }
+}
+
+private val WakeKeys = setOf(Key.DirectionCenter, Key.Enter, Key.DirectionUp, Key.DirectionDown, Key.DirectionLeft, Key.DirectionRight)
+
+@Composable
+private fun Controls(
+    viewModel: DetailState,
+    label: String,
+    positionMs: Long,
+    durationMs: Long,
+    playing: Boolean,
+    hasEpisodes: Boolean,
+    onBack: () -> Unit,
+    onTogglePlay: () -> Unit,
+    onRewind: () -> Unit,
+    onFastForward: () -> Unit,
+    onPanel: (Panel) -> Unit,
+    modifier: Modifier,
+) {
+    val genres = (viewModel.genres.value as List<*>).joinToString(", ")
+    val rating = (viewModel.rating.value as String).takeIf { it.isNotBlank() }?.let { "★ $it" }
+    val info = listOfNotNull(viewModel.year.value as String, genres, rating).filter { it.isNotBlank() }.joinToString(" • ")
+    val cast = (viewModel.cast.value as CastCrew?)?.mainCast.orEmpty().take(5).joinToString(", ") { it.name }
+    val bitrate = viewModel.bitrate.longValue.takeIf { it > 0 }?.let { "%.1f Mbit/s".format(it / 1_000_000.0) }
+    val fps = (viewModel.fps.value as Float).takeIf { it > 0f }?.let { "%.0f fps".format(it) }
+    val technical = listOfNotNull(
+        (viewModel.container.value as String).uppercase(),
+        (viewModel.videoCodec.value as String).uppercase(),
+        (viewModel.audioCodec.value as String).uppercase(),
+        bitrate,
+        fps,
+    ).filter { it.isNotBlank() }.joinToString(" • ")
+
+    Column(
+        modifier.fillMaxWidth().background(Shade).padding(horizontal = 32.dp, vertical = 24.dp),
+        verticalArrangement = Arrangement.spacedBy(6.dp),
+    ) {
+        Text(viewModel.title.value as String, color = Color.White, fontSize = 28.sp, fontWeight = FontWeight.Bold)
+        if (label.isNotBlank()) Text(label, color = Accent, fontSize = 16.sp)
+        if (info.isNotBlank()) Text(info, color = Color.LightGray, fontSize = 14.sp)
+        val description = viewModel.description.value as String
+        if (description.isNotBlank()) {
+            Text(description, color = Color.White, fontSize = 14.sp, maxLines = 3, overflow = TextOverflow.Ellipsis)
+        }
+        if (cast.isNotBlank()) Text("Besetzung: $cast", color = Color.LightGray, fontSize = 13.sp)
+        if (technical.isNotBlank()) Text(technical, color = Color.Gray, fontSize = 12.sp)
+        Text("${formatTime(positionMs)} / ${formatTime(durationMs)}", color = Color.White, fontSize = 14.sp)
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            ControlButton("Zurück", onBack)
+            ControlButton("−30 s", onRewind)
+            ControlButton(if (playing) "Pause" else "Abspielen", onTogglePlay)
+            ControlButton("+30 s", onFastForward)
+            ControlButton("Audio") { onPanel(Panel.AUDIO) }
+            ControlButton("Untertitel") { onPanel(Panel.SUBTITLES) }
+            if (hasEpisodes) ControlButton("Episoden") { onPanel(Panel.EPISODES) }
+        }
+    }
+}
+
+@Composable
+private fun ControlButton(text: String, onClick: () -> Unit) {
+    Button(onClick = onClick, colors = ButtonDefaults.buttonColors(containerColor = Color(0x33FFFFFF), contentColor = Color.White)) {
+        Text(text)
+    }
+}
+
+/** The audio (1) or subtitle (3) tracks of the current item, listed by TrackListContent. */
+@Composable
+private fun TrackPanel(player: ExoPlayerWrapper, trackType: Int, positionMs: Long, onClose: () -> Unit, modifier: Modifier) {
+    val tracks = player.currentTracks
+    val groups = ArrayList(tracks.groups.filter { it.type == trackType })
+    SidePanel(if (trackType == 1) "Audio" else "Untertitel", modifier) {
+        if (groups.isEmpty() && trackType == 1) {
+            Text("Keine weiteren Tonspuren", color = Color.Gray)
+        }
+        LazyColumn {
+            TrackListContent(trackType, groups, tracks, positionMs, player, onClose).invoke(d0.h.of(this))
+        }
+    }
+}
+
+/** The playlist's episodes; the current one is marked, a click plays another. */
+@Composable
+private fun EpisodePanel(playlist: List<StreamInfo>, current: Int, onPlay: (Int) -> Unit, modifier: Modifier) {
+    SidePanel("Episoden", modifier) {
+        LazyColumn {
+            itemsIndexed(playlist) { index, item ->
+                TrackRow(item.title, item.label.orEmpty(), "", index == current) { onPlay(index) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun SidePanel(title: String, modifier: Modifier, content: @Composable () -> Unit) {
+    Column(
+        modifier.width(420.dp).fillMaxHeight().background(Shade).padding(24.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(title, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+        content()
+    }
+}
+
+/** The next item of the playlist; a click plays it. */
+@Composable
+private fun NextUpCard(next: StreamInfo, onClick: () -> Unit, modifier: Modifier) {
+    Column(
+        modifier
+            .padding(24.dp)
+            .width(300.dp)
+            .background(Shade, RoundedCornerShape(12.dp))
+            .clickable(onClick = onClick)
+            .padding(16.dp),
+    ) {
+        Text("Als Nächstes", color = Accent, fontSize = 13.sp)
+        Text(next.title, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold, maxLines = 2, overflow = TextOverflow.Ellipsis)
+        if (!next.label.isNullOrBlank()) Text(next.label, color = Color.LightGray, fontSize = 13.sp)
+    }
+}
+
+/** One choice of a picker: a track, "off", or an episode. */
+@Composable
+fun TrackRow(name: String, details: String, description: String, selected: Boolean, onClick: () -> Unit) {
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .background(if (selected) Accent.copy(alpha = 0.3f) else Color.Transparent, RoundedCornerShape(8.dp))
+            .clickable(onClick = onClick)
+            .padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(if (selected) "✓" else "", color = Accent, modifier = Modifier.width(24.dp))
+        Column {
+            Text(name, color = Color.White, fontWeight = FontWeight.Bold)
+            val more = listOf(details, description).filter { it.isNotBlank() }.joinToString(" · ")
+            if (more.isNotBlank()) Text(more, color = Color.LightGray, fontSize = 12.sp)
+        }
+    }
+}
+
+/** h:mm:ss, or mm:ss under an hour; "--:--" while the length is unknown. */
+private fun formatTime(ms: Long): String {
+    if (ms < 0) return "--:--"
+    val seconds = ms / 1000
+    val (h, m, s) = Triple(seconds / 3600, seconds / 60 % 60, seconds % 60)
+    return if (h > 0) "%d:%02d:%02d".format(h, m, s) else "%02d:%02d".format(m, s)
+}
