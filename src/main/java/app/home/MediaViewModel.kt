@@ -18,6 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -238,8 +239,10 @@ class MediaViewModel(
     val similarSeries = MutableStateFlow<List<SeriesItem>>(emptyList())
     var currentSeriesId: String? = null
 
-    /** The home screen's hero view; it starts as the show_hero_on_start setting says. */
-    val heroModeFlow: StateFlow<Boolean> = (prefs.showHeroStore as Flow<Boolean>).stateIn(viewModelScope, d1_2.a(0), true)
+    /** The home screen's hero view; it starts as the show_hero_on_start setting says, setHeroMode turns it on or off. */
+    private val heroModeSet = MutableStateFlow<Boolean?>(null)
+    val heroModeFlow: StateFlow<Boolean> = combine(prefs.showHeroStore as Flow<Boolean>, heroModeSet) { start, set -> set ?: start }.stateIn(viewModelScope, d1_2.a(0), true)
+    fun setHeroMode(on: Boolean) { heroModeSet.value = on }
     val homeFocusRequest: ab.m1_2 = ab.z0_2.c(false)
     /** The id of the item the home screen opened last. */
     val homeState = MutableStateFlow<String?>(null)

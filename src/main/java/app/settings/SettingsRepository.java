@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.content.Context;
+import app.qualario.coroutines.SettingFlow;
 import app.qualario.coroutines.q_2;
 import ab.o0_2;
 import ca.i_2;
@@ -46,6 +47,16 @@ public final class SettingsRepository {
     public final q_2 subPopupDaysStore;
     public final q_2 showHeroStore;
     public final q_2 dolbyVisionStore;
+    /** The user id, which the accent colour is kept under. */
+    public final SettingFlow fcmToken;
+    /** The screensaver on or off. */
+    public final SettingFlow blurEnabled;
+    /** The minutes without input before the screensaver starts. */
+    public final SettingFlow standbyTimeout;
+    /** Back to the home screen after the screensaver. */
+    public final SettingFlow autoReturnHome;
+    /** The accent colour's key (per user: accent_color_<user id>). */
+    public static final c_2 defaults = b_2.H("accent_color");
 
     public SettingsRepository(Context context) {
         this.context = context;
@@ -68,6 +79,10 @@ public final class SettingsRepository {
         this.subPopupDaysStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 6);
         this.showHeroStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 7);
         this.dolbyVisionStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 8);
+        this.fcmToken = new SettingFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), USER_ID_KEY, null);
+        this.blurEnabled = new SettingFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), SCREENSAVER_ENABLED_KEY, Boolean.TRUE);
+        this.standbyTimeout = new SettingFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), SCREENSAVER_TIMEOUT_MINUTES_KEY, 5);
+        this.autoReturnHome = new SettingFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), b_2.H("auto_return_home"), Boolean.TRUE);
     }
 
     /**
@@ -85,6 +100,11 @@ public final class SettingsRepository {
         h9.c0_2 block = new h9.c0_2(this, null, 2);
         // The result is cast to String, so a non-string result throws ClassCastException.
         return (String) xa.a0_2.y(i_2.j, block);
+    }
+
+    /** The accent colour ("#RRGGBB") kept for the user, "#E0A545" while unset. */
+    public final SettingFlow getAccentColor(String userId) {
+        return new SettingFlow(((f_2) DataStoreHolder.getDataStore(this.context).k_2).p(), b_2.H(defaults.name + "_" + userId), "#E0A545");
     }
 
     // the stored user id, read blocking

@@ -1,0 +1,51 @@
+package app.qualario.coroutines
+
+import android.content.Context
+import app.data.MediaRepository
+import app.home.MediaViewModel
+import app.playback.EpisodeRepository
+import app.settings.SettingsRepository
+import c1.d1_2
+
+/**
+ * The shell's start (a LaunchedEffect block): creates the view models into the slots AppContent
+ * hands on to its content, then marks the content ready and ends the loading overlay.
+ */
+class AppCallbacks(
+    private val prefs: SettingsRepository,
+    private val context: Context,
+    private val mediaViewModel: d1_2,
+    private val episodeRepository: d1_2,
+    private val kids: d1_2,
+    private val superhero: d1_2,
+    private val news: d1_2,
+    private val search: d1_2,
+    private val christmas: d1_2,
+    private val profile: d1_2,
+    private val magic: d1_2,
+    private val anime: d1_2,
+    private val update: d1_2,
+    private val ready: d1_2,
+    private val loading: d1_2,
+    completion: ca.c_2?,
+) : la.e_2 {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        fun d1_2.fill(create: () -> Any) {
+            if (value == null) value = create()
+        }
+        mediaViewModel.fill { MediaViewModel(MediaRepository(prefs), prefs) }
+        episodeRepository.fill { EpisodeRepository() }
+        news.fill { state.PlaybackSource() }
+        search.fill { state.SubtitleState() }
+        christmas.fill { state.AudioState() }
+        kids.fill { state.QualityState() }
+        superhero.fill { state.ProgressState() }
+        magic.fill { state.TrackState() }
+        profile.fill { state.ChapterState() }
+        anime.fill { state.ControlsState() }
+        update.fill { state.ErrorState() }
+        ready.value = true
+        loading.value = false
+        return y9.a0_2.a
+    }
+}

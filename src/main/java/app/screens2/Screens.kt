@@ -1,0 +1,197 @@
+package app.screens2
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.datastore.preferences.core.edit
+import app.datastore.DataStoreWrites
+import app.home.MediaViewModel
+import app.playback.EpisodeRepository
+import app.settings.SavedAccount
+import app.settings.SettingsRepository
+import app.settings.dataStore
+import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.LoginRequest
+import com.example.jellyclient2025.api.RetrofitClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import playback.DetailRoute
+import playback.ExternalPlayerRoute
+import playback.PlaybackHelper
+import playback.PlaybackRoute
+import playback.QualityRoute
+import playback.SeasonRoute
+import playback.SubtitleRoute
+
+/** Log-in: the server's address, the user's name and password; a refused log-in keeps the screen and says why. */
+@Composable
+fun LoginScreen(prefs: SettingsRepository, onLogin: () -> Unit) {
+    var server by remember { mutableStateOf("") }
+    var username by remember { mutableStateOf("") }
+    var password by remember { mutableStateOf("") }
+    var failure by remember { mutableStateOf<String?>(null) }
+    var busy by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(prefs) { if (server.isEmpty()) server = (prefs.serverIpStore.first() as String?).orEmpty() }
+    Column(
+        Modifier.fillMaxSize().background(Color.Black).padding(48.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text("Bei Jellyfin anmelden", color = Color.White, fontSize = 28.sp)
+        OutlinedTextField(server, { server = it }, Modifier.width(420.dp), label = { Text("Server-Adresse") }, singleLine = true)
+        OutlinedTextField(username, { username = it }, Modifier.width(420.dp), label = { Text("Benutzername") }, singleLine = true)
+        OutlinedTextField(
+            password, { password = it }, Modifier.width(420.dp), label = { Text("Passwort") }, singleLine = true,
+            visualTransformation = PasswordVisualTransformation(),
+        )
+        Button(enabled = !busy, onClick = {
+            busy = true
+            failure = null
+            scope.launch {
+                failure = logIn(prefs, server.trim(), username.trim(), password)
+                busy = false
+                if (failure == null) onLogin()
+            }
+        }) { Text("Anmelden") }
+        failure?.let { Text(it, color = Color(0xFFFF6B6B)) }
+    }
+}
+
+/**
+ * Authenticates against the server entered; on success saves the session (and the account among the
+ * saved ones) and gives both clients the token. Returns the failure to show, or null.
+ */
+private suspend fun logIn(prefs: SettingsRepository, server: String, username: String, password: String): String? {
+    if (server.isEmpty() || username.isEmpty() || password.isEmpty()) return "Bitte Server-Adresse, Benutzername und Passwort eingeben."
+    val store = prefs.context.dataStore
+    return try {
+        store.edit { it[SettingsRepository.SERVER_IP_KEY.real] = server }
+        RetrofitClient.attach(prefs)
+        val response = withContext(Dispatchers.IO) { RetrofitClient.api().authenticateByName(LoginRequest(username, password)) }
+        val body = response.body()
+        if (!response.isSuccessful || body == null) return "Anmeldung fehlgeschlagen: Benutzername oder Passwort falsch (${response.code()})."
+        val userId = body.user.id ?: ""
+        val accounts = ListSerializer(SavedAccount.serializer())
+        store.edit { settings ->
+            DataStoreWrites.saveSession(settings, username, body.accessToken, userId)
+            val saved = settings[SettingsRepository.SAVED_USERS_KEY.real]?.let { runCatching { Json.decodeFromString(accounts, it) }.getOrNull() }.orEmpty()
+            val account = SavedAccount(username, password, userId, server)
+            settings[SettingsRepository.SAVED_USERS_KEY.real] = Json.encodeToString(accounts, saved.filterNot { it.username == username && it.serverUrl == server } + account)
+        }
+        BackendRetrofitClient.setToken(body.accessToken)
+        RetrofitClient.init(body.accessToken, userId)
+        null
+    } catch (e: Exception) {
+        "Server nicht erreichbar: ${e.message ?: e.javaClass.simpleName}"
+    }
+}
+
+/** A screen that comes with a later issue: its title. */
+@Composable
+private fun Placeholder(title: String) {
+    Box(Modifier.fillMaxSize().padding(24.dp)) { Text(title, color = Color.White, fontSize = 24.sp) }
+}
+
+/** "categories": the genres. */
+@Composable
+fun LoginScreen(nav: k7.z_2, prefs: SettingsRepository, selectedGenre: String?) = Placeholder("Kategorien")
+
+/** "login": the saved accounts; choosing one goes home. */
+@Composable
+fun UserMenu(prefs: SettingsRepository, onDone: () -> Unit) = Placeholder("Konten")
+
+/** "news" */
+@Composable
+fun PlaybackSettingsScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long, viewModel: PlaybackHelper) = Placeholder("Neuheiten")
+
+/** "movies" */
+@Composable
+fun HomeScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long, genre: String?) = Placeholder("Filme")
+
+/** "series" */
+@Composable
+fun SearchScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long) = Placeholder("Serien")
+
+/** "favorites" */
+@Composable
+fun LibraryScreen(repository: EpisodeRepository, viewModel: MediaViewModel, nav: k7.z_2, prefs: SettingsRepository) = Placeholder("Favoriten")
+
+/** "search" */
+@Composable
+fun DetailScreen(nav: k7.z_2, accent: Long, viewModel: DetailRoute) = Placeholder("Suche")
+
+/** "movie_detail/{itemId}" */
+@Composable
+fun EpisodesScreen(viewModel: MediaViewModel, repository: EpisodeRepository, itemId: String, nav: k7.z_2, accent: Long) = Placeholder("Film")
+
+/** "series_detail/{itemId}/{is4k}" */
+@Composable
+fun ItemDetailScreen(viewModel: MediaViewModel, repository: EpisodeRepository, prefs: SettingsRepository, itemId: String, nav: k7.z_2, is4k: Boolean) =
+    Placeholder("Serie")
+
+/** "actor_detail/{actorName}" */
+@Composable
+fun ActorScreen(name: String, repository: EpisodeRepository, nav: k7.z_2, accent: Long) = Placeholder(name)
+
+/** "provider/netflix" */
+@Composable
+fun GenreScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = Placeholder("Netflix")
+
+/** "provider/disneyplus" */
+@Composable
+fun WatchedScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = Placeholder("Disney+")
+
+/** "provider/appletv" */
+@Composable
+fun NextUpScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = Placeholder("Apple TV+")
+
+/** "provider/amazonvideo" */
+@Composable
+fun ResumeScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = Placeholder("Amazon Prime Video")
+
+/** "provider/sky" */
+@Composable
+fun LatestScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = Placeholder("Sky")
+
+/** "christmas" */
+@Composable
+fun PlaybackScreen(nav: k7.z_2, viewModel: PlaybackRoute, accent: Long) = Placeholder("Weihnachten")
+
+/** "anime_screen" */
+@Composable
+fun ExternalPlayerScreen(nav: k7.z_2, viewModel: ExternalPlayerRoute, accent: Long) = Placeholder("Anime")
+
+/** "kids" */
+@Composable
+fun SubtitleScreen(nav: k7.z_2, viewModel: SubtitleRoute, accent: Long) = Placeholder("Kinder")
+
+/** "superhero" */
+@Composable
+fun QualityScreen(nav: k7.z_2, viewModel: QualityRoute, accent: Long) = Placeholder("Superhelden")
+
+/** "magic" */
+@Composable
+fun SeasonScreen(nav: k7.z_2, viewModel: SeasonRoute, accent: Long) = Placeholder("Magie")
