@@ -26,8 +26,8 @@ public final class MediaItemAction implements la.c_2 {
             default:
                 HeroItem item = (HeroItem) this.items.get(((Number) index).intValue());
                 this.viewModel.setHeroMode(false);
-                if (item.jellyfinId != null) {
-                    k7.z_2.b(this.navController, "movie_detail/" + item.jellyfinId);
+                if (item.getJellyfinId() != null) {
+                    k7.z_2.b(this.navController, "movie_detail/" + item.getJellyfinId());
                 }
                 return y9.a0_2.a;
         }
