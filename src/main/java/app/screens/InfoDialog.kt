@@ -1,0 +1,68 @@
+package app.screens
+
+import android.view.KeyEvent
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.unit.dp
+
+/** The shell's shared widgets. */
+object InfoDialog {
+    /** The header of a section list: nothing above its items in this form. */
+    @JvmField
+    val headerContent = k1.g_2(-1, Function3<Any?, Any?, Any?, Any?> { _, _, _ -> y9.a0_2.a }, false)
+
+    /**
+     * The top bar: the sections (home, news, movies, series, categories, favourites, search) and the
+     * profile; the current section is highlighted. The first button takes [topBarFocus]; D-pad down
+     * goes into the content.
+     */
+    @JvmStatic
+    @Composable
+    fun show(
+        nav: k7.z_2, section: ui.ScreenContext, flag: Boolean, profileImage: String?, topBarFocus: v1.y_2,
+        onHome: la.a_2, onNews: la.a_2, onMovies: la.a_2, onSeries: la.a_2, onCategories: la.a_2, onFavorites: la.a_2,
+        onSearch: la.a_2, onProfile: la.a_2, onMenu: la.a_2, onContent: la.a_2,
+    ) {
+        val buttons = listOf(
+            Triple("Home", HomeSection.HOME, onHome),
+            Triple("Neuheiten", HomeSection.NEWS, onNews),
+            Triple("Filme", HomeSection.MOVIES, onMovies),
+            Triple("Serien", HomeSection.SERIES, onSeries),
+            Triple("Kategorien", HomeSection.GENRE, onCategories),
+            Triple("Favoriten", HomeSection.MY_VNX, onFavorites),
+            Triple("Suche", HomeSection.SEARCH, onSearch),
+            Triple("Profil", null, onProfile),
+        )
+        Row(
+            Modifier.fillMaxWidth().height(50.dp).background(Color.Black.copy(alpha = 0.6f)).padding(horizontal = 24.dp)
+                .onPreviewKeyEvent {
+                    val down = it.nativeKeyEvent.action == KeyEvent.ACTION_DOWN && it.nativeKeyEvent.keyCode == KeyEvent.KEYCODE_DPAD_DOWN
+                    if (down) onContent.invoke()
+                    down
+                },
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            buttons.forEachIndexed { index, (label, target, action) ->
+                TextButton(
+                    onClick = { action.invoke() },
+                    modifier = if (index == 0) Modifier.focusRequester(topBarFocus.real) else Modifier,
+                ) {
+                    Text(label, color = if (target != null && target == section) Color(0xFFE0A545) else Color.White)
+                }
+            }
+        }
+    }
+}

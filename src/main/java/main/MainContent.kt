@@ -1,0 +1,41 @@
+package main
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import app.home.MediaViewModel
+import app.playback.EpisodeRepository
+import app.screens.RouteBuilder
+import app.settings.SettingsRepository
+import playback.DetailRoute
+import playback.ExternalPlayerRoute
+import playback.PlaybackHelper
+import playback.PlaybackRoute
+import playback.PlaybackSource
+import playback.PlaybackTheme
+import playback.QualityRoute
+import playback.SeasonRoute
+import playback.SubtitleRoute
+
+/** The body of the shell: the NavHost with every route (RouteBuilder), starting at "home", in the user's accent colour. */
+@Composable
+fun MainContent(
+    nav: k7.z_2, viewModel: MediaViewModel, repository: EpisodeRepository, update: PlaybackSource, news: PlaybackHelper,
+    search: DetailRoute, christmas: PlaybackRoute, kids: SubtitleRoute, superhero: QualityRoute, magic: SeasonRoute,
+    profile: PlaybackTheme, prefs: SettingsRepository, anime: ExternalPlayerRoute, onLogout: la.a_2,
+) {
+    val userId by prefs.fcmToken.collectAsState(null)
+    val accentHex by remember(userId) { prefs.getAccentColor(userId as String? ?: "") }.collectAsState("#E0A545")
+    val accent = remember(accentHex) { Color(android.graphics.Color.parseColor(accentHex as String)).value.toLong() }
+    val routes = remember(nav, viewModel, repository, prefs, accent, onLogout) {
+        RouteBuilder(viewModel, repository, nav, prefs, accent, news, search, profile, onLogout, christmas, anime, kids, superhero, magic)
+    }
+    val graph: NavGraphBuilder.() -> Unit = remember(routes) { { routes.invoke(this) } }
+    NavHost(nav, startDestination = "home", modifier = Modifier.fillMaxSize(), builder = graph)
+}
