@@ -117,7 +117,7 @@ private fun Placeholder(title: String) {
 
 /** "categories": the genres. */
 @Composable
-fun LoginScreen(nav: k7.z_2, prefs: SettingsRepository, selectedGenre: String?) = Placeholder("Kategorien")
+fun LoginScreen(nav: k7.z_2, prefs: SettingsRepository, selectedGenre: String?) = Placeholder("Genres")
 
 /** "login": the saved accounts; choosing one goes home. */
 @Composable
@@ -125,23 +125,23 @@ fun UserMenu(prefs: SettingsRepository, onDone: () -> Unit) = Placeholder("Konte
 
 /** "news" */
 @Composable
-fun PlaybackSettingsScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long, viewModel: PlaybackHelper) = Placeholder("Neuheiten")
+fun PlaybackSettingsScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long, viewModel: PlaybackHelper) = Placeholder("Neu hinzugefügt")
 
 /** "movies" */
 @Composable
-fun HomeScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long, genre: String?) = Placeholder("Filme")
+fun HomeScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long, genre: String?) = Placeholder("Alle Filme")
 
 /** "series" */
 @Composable
-fun SearchScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long) = Placeholder("Serien")
+fun SearchScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long) = Placeholder("Alle Serien")
 
 /** "favorites" */
 @Composable
-fun LibraryScreen(repository: EpisodeRepository, viewModel: MediaViewModel, nav: k7.z_2, prefs: SettingsRepository) = Placeholder("Favoriten")
+fun LibraryScreen(repository: EpisodeRepository, viewModel: MediaViewModel, nav: k7.z_2, prefs: SettingsRepository) = Placeholder("Meine Favoriten")
 
 /** "search" */
 @Composable
-fun DetailScreen(nav: k7.z_2, accent: Long, viewModel: DetailRoute) = Placeholder("Suche")
+fun DetailScreen(nav: k7.z_2, accent: Long, viewModel: DetailRoute) = Placeholder("Suchen")
 
 /** "movie_detail/{itemId}" */
 @Composable
