@@ -48,7 +48,7 @@ import playback.SubtitleRoute
 
 /** Log-in: the server's address, the user's name and password; a refused log-in keeps the screen and says why. */
 @Composable
-fun LoginScreen(prefs: SettingsRepository, onLogin: () -> Unit) {
+fun LoginScreen(prefs: SettingsRepository, onLogin: la.a_2) {
     var server by remember { mutableStateOf("") }
     var username by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
@@ -73,7 +73,7 @@ fun LoginScreen(prefs: SettingsRepository, onLogin: () -> Unit) {
             scope.launch {
                 failure = logIn(prefs, server.trim(), username.trim(), password)
                 busy = false
-                if (failure == null) onLogin()
+                if (failure == null) onLogin.invoke()
             }
         }) { Text("Anmelden") }
         failure?.let { Text(it, color = Color(0xFFFF6B6B)) }
@@ -121,7 +121,7 @@ fun LoginScreen(nav: k7.z_2, prefs: SettingsRepository, selectedGenre: String?) 
 
 /** "login": the saved accounts; choosing one goes home. */
 @Composable
-fun UserMenu(prefs: SettingsRepository, onDone: () -> Unit) = Placeholder("Konten")
+fun UserMenu(prefs: SettingsRepository, onDone: la.a_2) = Placeholder("Konten")
 
 /** "news" */
 @Composable
