@@ -17,9 +17,9 @@ interface d1_2 : MutableState<Any?>, e3_2 {
 }
 
 /** Hands a real state to the decompiled code under its state names. */
-class MutableStateBridge(private val real: MutableState<Any?>) : d1_2, MutableState<Any?> by real
+class MutableStateBridge(private val real: MutableState<Any?>) : compose.MutableValue, MutableState<Any?> by real
 
-private class ReadOnlyStateBridge(private val real: State<Any?>) : d1_2 {
+private class ReadOnlyStateBridge(private val real: State<Any?>) : compose.MutableValue {
     override var value: Any?
         get() = real.value
         set(_) = throw UnsupportedOperationException("read-only state")

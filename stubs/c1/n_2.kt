@@ -1,8 +1,11 @@
-// Stands in for the decompiled code's name of Composer.Companion: `a` is the real Composer.Empty.
+// Stands in for the decompiled code's name of Composer.Companion: `a` is the decompiled code's empty
+// slot marker, what c1.t_2.Q() reads from a slot that holds the real Composer.Empty.
 package c1
 
-import androidx.compose.runtime.Composer
-
 object n_2 {
-    @JvmField val a: Any = Composer.Empty
+    @JvmField val a: g_2 = EmptySlotMarker
+}
+
+private object EmptySlotMarker : g_2, compose.EmptySlot {
+    override fun toString() = "Empty"
 }

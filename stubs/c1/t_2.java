@@ -31,9 +31,10 @@ public class t_2 implements o_2 {
         S = real.getInserting();
     }
 
-    /** rememberedValue */
+    /** rememberedValue: an empty slot reads as the decompiled code's marker (c1.n_2.a). */
     public Object Q() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? n_2.a : value;
     }
 
     /** updateRememberedValue */
@@ -66,6 +67,11 @@ public class t_2 implements o_2 {
     /** consume */
     public Object j(CompositionLocal local) {
         return real.consume(local);
+    }
+
+    /** consume, for a local under its decompiled name */
+    public Object j(g0_2 local) {
+        return local.wrapValue(real.consume(local.real));
     }
 
     /** currentCompositionLocalMap */

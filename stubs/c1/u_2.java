@@ -27,6 +27,41 @@ public final class u_2 {
         G(composer, value, setter);
     }
 
+    /** Flow.collectAsState(initial, context) */
+    public static d1_2 n(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return d1_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
+    }
+
+    /** StateFlow.collectAsState() */
+    public static d1_2 o(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return d1_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void d(Object key, Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void f(Composer composer, Object key, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, new xa.ScopeBlock(block), composer, 0);
+    }
+
+    /** LaunchedEffect(keys, block) */
+    public static void i(Object[] keys, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, new xa.ScopeBlock(block), composer, 0);
+    }
+
+    /** updateChangedFlags */
+    public static int J(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** CompositionLocalMap.get(local) */
+    public static Object B(t1_2 map, g0_2 local) {
+        return local.wrapValue(map.get((androidx.compose.runtime.CompositionLocal) local.real));
+    }
+
     /** Updater.reconcile: runs the block on the node. */
     public static void C(Composer composer, Function1 block) {
         composer.apply(kotlin.Unit.INSTANCE, (Function2) (node, unit) -> block.invoke(node));

@@ -1,5 +1,5 @@
 // Stands in for a decompiled class that R8 merged from several libraries; as a type it is coil's
-// Dimension; its statics hold Compose unit functions.
+// Dimension; its statics hold Compose unit functions and navigation's navigate calls.
 package n3
 
 import androidx.compose.ui.unit.TextUnit
@@ -15,6 +15,17 @@ abstract class j_2 {
         /** A size in sp, packed as Compose packs a TextUnit. */
         @JvmStatic
         fun y(value: Int): Long = SP or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
+        /** navigate(route) to a section: back to home first, single-top */
+        @JvmStatic
+        fun F(controller: k7.z_2, route: String) = controller.navigate(route) {
+            popUpTo("home") {}
+            launchSingleTop = true
+        }
+
+        /** navigate(route) */
+        @JvmStatic
+        fun E(controller: k7.z_2, route: String) = controller.navigate(route)
 
         /** The TextUnit of a packed size; 0 is unspecified. */
         @JvmStatic

@@ -4,7 +4,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Composer extends c1.t_2 implements ComposeParams {
+public final class Composer extends c1.t_2 implements ComposeParams, compose.ComposeSession {
     /** The compound key hash. */
     public long key;
     public boolean inserting;

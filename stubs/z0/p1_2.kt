@@ -13,7 +13,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import n3.j_2.Companion.unpack
-import x1.v_2.color
+import x1.v_2.Companion.color
 
 object p1_2 {
     @JvmStatic

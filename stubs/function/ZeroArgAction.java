@@ -1,0 +1,5 @@
+// Stands in for the renamed kotlin.jvm.functions.Function0 (la.a_2) of the decompiled code.
+package function;
+
+public interface ZeroArgAction extends la.a_2 {
+}

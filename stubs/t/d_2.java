@@ -1,0 +1,35 @@
+// Stands in for the decompiled holder of androidx.compose.animation.core's specs and infinite
+// transitions.
+package t;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.Composer;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** rememberInfiniteTransition(label) */
+    public static g0_2 o(String label, Composer composer, int changed) {
+        return new g0_2(InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0));
+    }
+
+    /** tween(durationMillis, easing); mask bit 2 leaves the easing at FastOutSlowIn */
+    public static y1_2 q(int durationMillis, int mask, Easing easing) {
+        return new y1_2(AnimationSpecKt.tween(durationMillis, 0, (mask & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing));
+    }
+
+    /** infiniteRepeatable(animation, RepeatMode.Reverse) */
+    public static InfiniteRepeatableSpec n(y1_2 animation, int mask) {
+        return InfiniteSpecs.reversing((androidx.compose.animation.core.DurationBasedAnimationSpec) animation.real);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) */
+    public static d0_2 f(g0_2 transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label, Composer composer, int changed, int mask) {
+        return new d0_2(InfiniteTransitionKt.animateFloat(transition.real, initialValue, targetValue, spec, label, composer, changed, mask));
+    }
+}
