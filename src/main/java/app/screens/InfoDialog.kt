@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 object InfoDialog {
     /** The header of a section list: nothing above its items in this form. */
     @JvmField
-    val headerContent = k1.g_2(-1, Function3<Any?, Any?, Any?, Any?> { _, _, _ -> y9.a0_2.a }, false)
+    val headerContent = k1.g_2(-1, { _: Any?, _: Any?, _: Any? -> y9.a0_2.a }, false)
 
     /**
      * The top bar: the sections (home, news, movies, series, categories, favourites, search) and the

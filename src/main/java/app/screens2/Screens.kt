@@ -97,7 +97,7 @@ private suspend fun logIn(prefs: SettingsRepository, server: String, username: S
         val accounts = ListSerializer(SavedAccount.serializer())
         store.edit { settings ->
             DataStoreWrites.saveSession(settings, username, body.accessToken, userId)
-            val saved = settings[SettingsRepository.SAVED_USERS_KEY.real]?.let { runCatching { Json.decodeFromString(accounts, it) }.getOrNull() }.orEmpty()
+            val saved = (settings[SettingsRepository.SAVED_USERS_KEY.real] as String?)?.let { runCatching { Json.decodeFromString(accounts, it) }.getOrNull() }.orEmpty()
             val account = SavedAccount(username, password, userId, server)
             settings[SettingsRepository.SAVED_USERS_KEY.real] = Json.encodeToString(accounts, saved.filterNot { it.username == username && it.serverUrl == server } + account)
         }
