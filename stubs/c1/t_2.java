@@ -14,6 +14,12 @@ public class t_2 implements o_2 {
     public long T;
     /** inserting */
     public boolean S;
+    /** Fields of the real ComposerImpl that merged runtime code reads; only compiled. */
+    public p2_2 c = new p2_2();
+    public d1.b_2 M = new d1.b_2();
+    public o2_2 G;
+    public int[] o;
+    public q.x_2 v;
 
     public t_2(Composer real) {
         this.real = real;
@@ -140,6 +146,11 @@ public class t_2 implements o_2 {
     /** useNode */
     public void q0() {
         real.useNode();
+    }
+
+    /** the parent composition's trace (merged runtime code; none here) */
+    public java.util.List J() {
+        return java.util.Collections.emptyList();
     }
 
     /** skipToGroupEnd */

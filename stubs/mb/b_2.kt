@@ -5,6 +5,9 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 
 open class b_2(private val real: Json) {
+    /** configuration */
+    @JvmField val a: Any = real.configuration
+
     /** decodeFromString */
     fun a(deserializer: DeserializationStrategy<*>, string: String): Any? = real.decodeFromString(deserializer, string)
 

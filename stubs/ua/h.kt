@@ -5,4 +5,8 @@ object h {
     /** isBlank */
     @JvmStatic
     fun k0(text: CharSequence) = text.isBlank()
+
+    /** contains(other, ignoreCase) */
+    @JvmStatic
+    fun b0(text: CharSequence, other: CharSequence, ignoreCase: Boolean) = text.contains(other, ignoreCase)
 }

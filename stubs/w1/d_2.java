@@ -15,4 +15,9 @@ public final class d_2 {
     public static List j(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** indices */
+    public static ra.d_2 h(java.util.Collection collection) {
+        return new ra.d_2(kotlin.collections.CollectionsKt.getIndices(collection));
+    }
 }

@@ -20,7 +20,7 @@ object p1_2 {
     fun a(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: f3.l_2?, letterSpacing: Long,
         textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-        onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        onTextLayout: ((TextLayoutResult) -> Unit)?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         composer.run {
@@ -31,14 +31,14 @@ object p1_2 {
                 fontSize = if (given(4)) unpack(fontSize) else androidx.compose.ui.unit.TextUnit.Unspecified,
                 fontWeight = if (given(6)) fontWeight?.real else null,
                 letterSpacing = if (given(8)) unpack(letterSpacing) else androidx.compose.ui.unit.TextUnit.Unspecified,
-                textAlign = if (given(10)) textAlign as TextAlign? else null,
+                textAlign = if (given(10)) (textAlign as? m3.k)?.real ?: textAlign as TextAlign? else null,
                 lineHeight = if (given(11)) unpack(lineHeight) else androidx.compose.ui.unit.TextUnit.Unspecified,
                 overflow = if (given(12)) overflow(overflow) else TextOverflow.Clip,
                 softWrap = if (given(13)) softWrap else true,
                 maxLines = if (given(14)) maxLines else Int.MAX_VALUE,
                 minLines = if (given(15)) minLines else 1,
                 onTextLayout = if (given(16)) onTextLayout else null,
-                style = if (given(17)) style ?: LocalTextStyle.current else LocalTextStyle.current,
+                style = if (given(17)) (style as? b3.m0_2)?.real ?: style as TextStyle? ?: LocalTextStyle.current else LocalTextStyle.current,
             )
         }
     }

@@ -6,4 +6,20 @@ object l_2 {
     @JvmStatic
     fun I(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, mask: Int): String =
         items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
+
+    /** lastOrNull */
+    @JvmStatic
+    fun K(items: List<*>): Any? = items.lastOrNull()
+
+    /** first */
+    @JvmStatic
+    fun C(items: List<*>): Any? = items.first()
+
+    /** drop(1): all but the first */
+    @JvmStatic
+    fun A(items: List<*>): List<Any?> = items.drop(1)
+
+    /** plus */
+    @JvmStatic
+    fun N(first: Collection<*>, second: Iterable<*>): List<Any?> = first + second
 }

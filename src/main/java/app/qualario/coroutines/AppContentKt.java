@@ -380,7 +380,7 @@ public abstract class AppContentKt {
     }
 
     static {
-        ScreenContentLambda screenContentLambda = new ScreenContentLambda(0);
+        LoadingMessageText screenContentLambda = new LoadingMessageText();
         contentLambda = new k1.g_2(-1840341420, screenContentLambda, false);
     }
 }

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.media3.exoplayer.ExoPlayer;
 
 import app.analytics.Analytics;
 import app.data.ItemsQuery;
@@ -168,7 +167,7 @@ public final class DispatchAction implements Function0 {
                 ((c1.d1_2) second).setValue(str);
                 return unit;
             case 15:
-                ExoPlayer exoPlayer = (ExoPlayer) first;
+                h5.c0_2 exoPlayer = (h5.c0_2) first;
                 Function0 onDone = (Function0) second;
                 h5.c0_2 playerImpl = (h5.c0_2) exoPlayer;
                 u5.k parameters = (u5.k) playerImpl.e0();parameters.getClass();

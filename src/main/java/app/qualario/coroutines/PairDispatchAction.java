@@ -1,6 +1,6 @@
 package app.qualario.coroutines;
 
-import app.screens.ScreenDefaults;
+import app.screens.HomeSection;
 import app.settings.SettingsRepository;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class PairDispatchAction implements Function2 {
     /**
      * changed is not stored; kind is fixed at 0 for the app entry.
      */
-    public PairDispatchAction(SettingsRepository target, boolean firstFlag, boolean secondFlag, ScreenDefaults extra, int changed) {
+    public PairDispatchAction(SettingsRepository target, boolean firstFlag, boolean secondFlag, HomeSection extra, int changed) {
         this.kind = 0;
         this.target = target;
         this.firstFlag = firstFlag;
@@ -34,7 +34,7 @@ public final class PairDispatchAction implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                AppContentKt.AppEntry((SettingsRepository) this.target, this.firstFlag, this.secondFlag, (ScreenDefaults) this.extra, (c1.o_2) obj, c1.u_2.J(9));
+                AppContentKt.AppEntry((SettingsRepository) this.target, this.firstFlag, this.secondFlag, (HomeSection) this.extra, (c1.o_2) obj, c1.u_2.J(9));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();

@@ -143,7 +143,7 @@ public final class SurfaceContent implements function.TwoArgAction {
             // The key handler is created on the first composition only. Later compositions reuse
             // the stored one, so it keeps the themeState it was built with even if a different one
             // is passed later.
-            Object keyHandler = gcRefState.rememberedValue();
+            Object keyHandler = ((c1.t_2) gcRefState).Q();
             EmptySlot lLocalOfValueContaining = ComposeEmpty.EMPTY;
             // EMPTY marks a slot with nothing remembered yet; any other value is an earlier
             // handler.

@@ -1,0 +1,6 @@
+// Stands in for a decompiled holder of merged lifecycle code (l: a packed counter); only compiled.
+package androidx.lifecycle
+
+class s0_2 {
+    @JvmField val l = k1.a_2()
+}

@@ -1,0 +1,15 @@
+// Stands in for the decompiled code's name of androidx.compose.runtime.collection.MutableVector (j: content, l: size); only compiled.
+package e1
+
+class e_2 {
+    @JvmField var j: Array<Any?> = arrayOfNulls(16)
+    @JvmField var l: Int = 0
+
+    /** removeAt */
+    fun k(index: Int): Any? {
+        val item = j[index]
+        System.arraycopy(j, index + 1, j, index, l - index - 1)
+        j[--l] = null
+        return item
+    }
+}

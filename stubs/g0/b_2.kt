@@ -1,0 +1,12 @@
+// Stands in for the decompiled code's name of androidx.compose.foundation.pager.PagerState (d: its scroll position, f: nearest range); only compiled.
+package g0
+
+import androidx.compose.runtime.mutableStateOf
+
+class b_2 {
+    @JvmField val d = Position()
+
+    class Position {
+        @JvmField val f: Any? = mutableStateOf(null)
+    }
+}
