@@ -17,13 +17,18 @@ interface d1_2 : MutableState<Any?>, e3_2 {
 }
 
 /** Hands a real state to the decompiled code under its state names. */
-class MutableStateBridge(private val real: MutableState<Any?>) : d1_2, MutableState<Any?> by real
+class MutableStateBridge(private val real: MutableState<Any?>) : state.MutableState, MutableState<Any?> by real {
+    override fun equals(other: Any?) = other is MutableStateBridge && other.real === real
+    override fun hashCode() = System.identityHashCode(real)
+}
 
-private class ReadOnlyStateBridge(private val real: State<Any?>) : d1_2 {
+private class ReadOnlyStateBridge(private val real: State<Any?>) : state.MutableState {
     override var value: Any?
         get() = real.value
         set(_) = throw UnsupportedOperationException("read-only state")
 
     override fun component1() = value
     override fun component2(): (Any?) -> Unit = { value = it }
+    override fun equals(other: Any?) = other is ReadOnlyStateBridge && other.real === real
+    override fun hashCode() = System.identityHashCode(real)
 }

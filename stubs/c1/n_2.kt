@@ -1,8 +1,8 @@
-// Stands in for the decompiled code's name of Composer.Companion: `a` is the real Composer.Empty.
+// Stands in for the decompiled code's name of Composer.Companion: `a` is Composer.Empty as the decompiled code sees it (c1.t_2.Q gives it for the real Composer.Empty).
 package c1
 
-import androidx.compose.runtime.Composer
-
 object n_2 {
-    @JvmField val a: Any = Composer.Empty
+    @JvmField val a: g_2 = object : g_2 {
+        override fun toString() = "Empty"
+    }
 }

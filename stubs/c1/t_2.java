@@ -31,9 +31,10 @@ public class t_2 implements o_2 {
         S = real.getInserting();
     }
 
-    /** rememberedValue */
+    /** rememberedValue; an empty slot reads as c1.n_2.a */
     public Object Q() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? n_2.a : value;
     }
 
     /** updateRememberedValue */

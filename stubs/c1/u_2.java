@@ -31,4 +31,34 @@ public final class u_2 {
     public static void C(Composer composer, Function1 block) {
         composer.apply(kotlin.Unit.INSTANCE, (Function2) (node, unit) -> block.invoke(node));
     }
+
+    /** collectAsState() of a StateFlow */
+    public static d1_2 o(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return d1_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** collectAsState(initial, context) of a Flow */
+    public static d1_2 n(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context, Composer composer, int changed, int defaults) {
+        return d1_2.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, initial, context, composer, 0, context == null ? 2 : 0));
+    }
+
+    /** The scope rememberCoroutineScope keeps, on the slot the caller has just read as empty. */
+    public static xa.y_2 q(Composer composer) {
+        return new CompositionScope(composer.getApplyCoroutineContext());
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void f(Composer composer, Object key, Object block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, EffectBlocks.of(block), composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void h(Object key1, Object key2, Object block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, EffectBlocks.of(block), composer, 0);
+    }
+
+    /** updateChangedFlags */
+    public static int J(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

@@ -5,4 +5,12 @@ object Checks {
     @JvmStatic
     fun throwUninitialized(propertyName: String): Nothing =
         throw UninitializedPropertyAccessException("lateinit property $propertyName has not been initialized")
+
+    /** checkNotNullParameter */
+    @JvmStatic
+    fun paramNotNull(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+    /** areEqual */
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?) = first == second
 }

@@ -4,6 +4,22 @@ package z9
 object l_2 {
     /** joinToString with defaults: mask bits 1 to 5 leave the prefix, postfix, limit and transform at theirs */
     @JvmStatic
-    fun I(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> CharSequence)?, mask: Int): String =
-        items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
+    fun I(items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?, transform: ((Any?) -> Any?)?, mask: Int): String =
+        items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform?.let { { item: Any? -> it(item).toString() } })
+
+    /** firstOrNull */
+    @JvmStatic
+    fun D(items: List<*>): Any? = items.firstOrNull()
+
+    /** getOrNull(index) */
+    @JvmStatic
+    fun E(index: Int, items: List<*>): Any? = items.getOrNull(index)
+
+    /** randomOrNull (Random.Default) */
+    @JvmStatic
+    fun P(items: Collection<*>): Any? = items.randomOrNull()
+
+    /** take(n) */
+    @JvmStatic
+    fun V(n: Int, items: Iterable<*>): List<Any?> = items.take(n)
 }

@@ -44,7 +44,7 @@ public final class BackKeyHandler implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
+        KeyEvent keyEvent = ((KeyEventWrapper) obj).a;
         Checks.paramNotNull(keyEvent, "event");
         if (keyEvent.getKeyCode() == 4 && keyEvent.getAction() == 1) {
             if (((Boolean) this.$backPending.getValue()).booleanValue()) {
@@ -52,7 +52,7 @@ public final class BackKeyHandler implements OneArgFunction {
                 CoroutineLaunchers.launch(this.$scope, null, null, new FlowTask(this.$events, this.$backTarget, null, 8), 3);
                 return true;
             }
-            if (HomeScreenKt.readFlag(this.$lockTarget)) {
+            if (HomeScreenKt.getBooleanState(this.$lockTarget)) {
                 this.$sidebar.setFavoriteBusy(false);
                 return true;
             }

@@ -268,7 +268,7 @@ public abstract class HomeScreenKt {
             d1_2 fifthSpotlightState = c1.u_2.o(episodeRepository.fifthSpotlightItems, composer);
             d1_2 favoritesState = c1.u_2.o(episodeRepository.favoriteItems, composer);
             d1_2 highlightsState = c1.u_2.o(episodeRepository.highlightItems, composer);
-            String serverUrl = (String) c1.u_2.n(prefs.serverUrl, null, null, composer, 48, 2).getValue();
+            String serverUrl = (String) c1.u_2.n(prefs.userIdStore, null, null, composer, 48, 2).getValue();
             // A missing server URL is treated as an empty string, so the effects and lambdas keyed
             // on it always get a non-null key.
             if (serverUrl == null) {
@@ -730,7 +730,7 @@ public abstract class HomeScreenKt {
                 composer.c0(-1544080419);
                 Object cachedConfirm = composer.Q();
                 if (cachedConfirm == empty) {
-                    cachedConfirm = new c1.f0_2(7);
+                    cachedConfirm = new ActionAdapters(context, 14);
                     composer.n0(cachedConfirm);
                 }
                 la.a_2 confirmExit = (la.a_2) cachedConfirm;

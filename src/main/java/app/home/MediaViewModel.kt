@@ -27,7 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class MediaViewModel(
     val repository: MediaRepository,
-    val prefs: SettingsRepository
+    @JvmField val prefs: SettingsRepository
 ) : ViewModel() {
 
     private val _continueWatching = MutableStateFlow<List<JellyfinItem>>(emptyList())
@@ -195,7 +195,11 @@ class MediaViewModel(
             }
         }}
 
-    fun setFavoriteBusy(busy: Boolean) { _favoriteBusy.value = busy }
+    /** The busy flag is the home screen's slideshow: clearing it closes the slideshow too. */
+    fun setFavoriteBusy(busy: Boolean) {
+        _favoriteBusy.value = busy
+        slideshowVisible.value = busy
+    }
 
     fun toggleFavorite(
         item: JellyfinItemDetailFull,
@@ -242,10 +246,10 @@ class MediaViewModel(
     val heroModeFlow: StateFlow<Boolean> = (prefs.showHeroStore as Flow<Boolean>).stateIn(viewModelScope, d1_2.a(0), true)
     val homeFocusRequest: ab.m1_2 = ab.z0_2.c(false)
     /** The id of the item the home screen opened last. */
-    val homeState = MutableStateFlow<String?>(null)
-    val scrollResetTrigger = MutableStateFlow(0)
-    val slideshowVisible = MutableStateFlow(false)
-    val focusRestoreRequested = MutableStateFlow(false)
+    @JvmField val homeState = MutableStateFlow<String?>(null)
+    @JvmField val scrollResetTrigger = MutableStateFlow(0)
+    @JvmField val slideshowVisible = MutableStateFlow(false)
+    @JvmField val focusRestoreRequested = MutableStateFlow(false)
     val selectedItemAlias = MutableStateFlow<String?>(null)
     val pendingSeasonRefresh = MutableStateFlow<String?>(null)
     private val selectedSeasons = mutableMapOf<String, String>()

@@ -119,9 +119,21 @@ public final class EpisodeRepository extends r0_2 {
     public final MutableStateFlow<List<MovieItem>> favoriteItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
     public final MutableStateFlow<List<MovieItem>> nextUpItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
     public final MutableStateFlow<List<DetailScreenItem>> featuredSlides = StateFlowKt.MutableStateFlow(z9.q_2.j);
-    public final MutableStateFlow<List<MovieItem>> highlightItems = this.featuredItems;
+    public final MutableStateFlow<List<MovieItem>> highlightItems = this.continueWatchingItems;
     public final MutableStateFlow<List<MovieItem>> recentItems = this.newReleasesItems;
-    public final MutableStateFlow<List<MovieItem>> resumeItems = this.continueWatchingItems;
+    public final MutableStateFlow<List<MovieItem>> resumeItems = this.nextUpItems;
+    // The home screen's specials (Christmas, kids, superheroes, magic, anime) and streaming
+    // providers (Netflix, Disney+, Amazon, Apple, Sky); app.home's HomeRows fills them.
+    public final MutableStateFlow<List<MovieItem>> firstSpotlightItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> secondSpotlightItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> thirdSpotlightItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> fourthSpotlightItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> fifthSpotlightItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> firstCategoryItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> secondCategoryItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> thirdCategoryItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> fourthCategoryItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    public final MutableStateFlow<List<MovieItem>> fifthCategoryItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
 
     /** Reloads the home feed for a user. */
     public final void refresh(String userId) {

@@ -1,0 +1,15 @@
+// Stands in for the renamed androidx.compose.ui.focus.FocusRequester of the decompiled code.
+package focus
+
+import androidx.compose.ui.focus.FocusRequester
+
+open class FocusController(real: FocusRequester) : v1.y_2(real) {
+    constructor() : this(FocusRequester())
+
+    fun requestFocus() = real.requestFocus()
+
+    companion object {
+        /** FocusRequester.Default */
+        @JvmField val DEFAULT = FocusController(FocusRequester.Default)
+    }
+}

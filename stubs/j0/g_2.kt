@@ -1,0 +1,11 @@
+// Stands in for the decompiled holder of androidx.compose.foundation.shape's RoundedCornerShape.
+package j0
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object g_2 {
+    /** RoundedCornerShape(dp) */
+    @JvmStatic
+    fun a(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+}

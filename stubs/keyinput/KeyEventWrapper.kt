@@ -1,0 +1,4 @@
+// Stands in for the renamed androidx.compose.ui.input.key.KeyEvent of the decompiled code.
+package keyinput
+
+open class KeyEventWrapper(event: android.view.KeyEvent) : i2.b_2(event)

@@ -1,0 +1,16 @@
+// Stands in for a decompiled holder of outlined Compose steps: a layout node's composite-key set and apply step in one call.
+package n0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Updater.set(compositeKeyHash) on the node, then its apply block */
+    public static void s(int key, c1.t_2 composer, Function2 setKey, c1.t_2 applyComposer, Function1 apply) {
+        c1.u_2.x(composer, key, setKey);
+        c1.u_2.C(applyComposer, apply);
+    }
+}

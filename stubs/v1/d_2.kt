@@ -1,0 +1,17 @@
+// Stands in for the decompiled holder of androidx.compose.ui.focus's focusRequester and onFocusChanged modifiers.
+package v1
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import q1.p_2
+
+object d_2 {
+    /** focusRequester(requester) */
+    @JvmStatic
+    fun k(modifier: Modifier, requester: y_2): p_2 = p_2.of(modifier.focusRequester(requester.real))
+
+    /** onFocusChanged(handler): the handler gets the real FocusState */
+    @JvmStatic
+    fun u(modifier: Modifier, onFocusChanged: (Any?) -> Any?): p_2 = p_2.of(modifier.onFocusChanged { onFocusChanged(it) })
+}
