@@ -1,8 +1,10 @@
 // Stands in for a decompiled holder that R8 merged from several libraries: as statics navigation's
-// rememberNavController (J) and navArgument (D); as a type, a dependency container (o: get).
+// rememberNavController (J) and navArgument (D) and activity-compose's BackHandler (a); as a type, a
+// dependency container (o: get).
 package ac
 
 import android.content.Context
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
@@ -10,12 +12,19 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.navArgument
+import z0.run
 
 class g_2 {
     /** get(qualifier, parameters): nothing is registered */
     fun o(qualifier: Any?, parameters: List<*>): Any? = throw IllegalStateException("no definition for $qualifier")
 
     companion object {
+        /** BackHandler(enabled, onBack) */
+        @JvmStatic
+        fun a(enabled: Boolean, onBack: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
+            composer.run { BackHandler(enabled) { onBack() } }
+        }
+
         /** rememberNavController(navigators): a controller with the Compose and dialog navigators */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

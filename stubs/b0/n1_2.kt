@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues
 
 interface n1_2 : PaddingValues {
     companion object {
+        /** Real padding values under this name. */
         @JvmStatic
         fun of(real: PaddingValues): n1_2 = real as? n1_2 ?: PaddingBridge(real)
     }

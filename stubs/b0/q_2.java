@@ -7,7 +7,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    /** the Box measure policy for (alignment, propagateMinConstraints) */
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static o2.r0_2 d(Alignment alignment, boolean propagateMinConstraints) {
         return o2.r0_2.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }

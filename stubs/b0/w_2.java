@@ -1,4 +1,4 @@
-// Stands in for the decompiled holder of androidx.compose.foundation.layout's column measure policy.
+// Stands in for the decompiled holder of androidx.compose.foundation.layout's columnMeasurePolicy.
 package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,8 +9,8 @@ public final class w_2 {
     private w_2() {
     }
 
-    /** columnMeasurePolicy(arrangement, alignment) */
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
     public static x_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return x_2.of(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+        return layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

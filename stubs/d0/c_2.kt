@@ -3,4 +3,12 @@ package d0
 
 import androidx.compose.foundation.lazy.LazyItemScope
 
-class c_2(@JvmField val real: LazyItemScope)
+interface c_2 : LazyItemScope {
+    companion object {
+        /** A real item scope under this name. */
+        @JvmStatic
+        fun of(real: LazyItemScope): c_2 = real as? c_2 ?: ItemScopeBridge(real)
+    }
+}
+
+private class ItemScopeBridge(real: LazyItemScope) : c_2, LazyItemScope by real

@@ -3,6 +3,6 @@ package input
 
 import android.view.KeyEvent
 
-class KeyEventWrapper(event: KeyEvent) : i2.b_2(event) {
+open class KeyEventWrapper(event: KeyEvent) : i2.b_2(event) {
     @JvmField val nativeEvent: KeyEvent = event
 }

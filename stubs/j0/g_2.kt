@@ -7,5 +7,5 @@ import androidx.compose.ui.unit.dp
 object g_2 {
     /** RoundedCornerShape(dp) */
     @JvmStatic
-    fun a(radius: Int): f_2 = f_2.of(RoundedCornerShape(radius.dp))
+    fun a(radius: Float): f_2 = f_2.of(RoundedCornerShape(radius.dp))
 }

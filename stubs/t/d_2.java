@@ -1,5 +1,5 @@
-// Stands in for the decompiled holder of androidx.compose.animation.core's specs and infinite
-// transitions.
+// Stands in for the decompiled holder of androidx.compose.animation.core's specs (tween, spring,
+// infiniteRepeatable) and infinite transitions.
 package t;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -31,5 +31,10 @@ public final class d_2 {
     /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) */
     public static d0_2 f(g0_2 transition, float initialValue, float targetValue, InfiniteRepeatableSpec spec, String label, Composer composer, int changed, int mask) {
         return new d0_2(InfiniteTransitionKt.animateFloat(transition.real, initialValue, targetValue, spec, label, composer, changed, mask));
+    }
+
+    /** spring(dampingRatio, stiffness); mask bits 0 and 1 leave the ratio and stiffness at theirs */
+    public static c1_2 p(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new c1_2(AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, null));
     }
 }

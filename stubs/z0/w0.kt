@@ -1,4 +1,4 @@
-// Stands in for the decompiled holder of androidx.compose.material3's CircularProgressIndicator.
+// Stands in for the decompiled holder of androidx.compose.material3's indeterminate CircularProgressIndicator; the default mask counts its six parameters.
 package z0
 
 import androidx.compose.material3.CircularProgressIndicator
@@ -9,15 +9,13 @@ import androidx.compose.ui.unit.dp
 import x1.v_2.Companion.color
 
 object w0 {
-    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap); mask bits leave each at its default */
     @JvmStatic
-    fun a(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gapSize: Float, composer: Composer, changed: Int, mask: Int) {
-        fun given(bit: Int) = mask and (1 shl bit) == 0
+    fun a(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, gap: Float, composer: Composer, changed: Int, defaults: Int) {
         composer.run {
             CircularProgressIndicator(
-                modifier = if (given(0)) modifier ?: Modifier else Modifier,
-                color = if (given(1)) color(color) else ProgressIndicatorDefaults.circularColor,
-                strokeWidth = if (given(2)) strokeWidth.dp else ProgressIndicatorDefaults.CircularStrokeWidth,
+                modifier = if (defaults and 1 == 0) modifier ?: Modifier else Modifier,
+                color = if (defaults and 2 == 0) color(color) else ProgressIndicatorDefaults.circularColor,
+                strokeWidth = if (defaults and 4 == 0) strokeWidth.dp else ProgressIndicatorDefaults.CircularStrokeWidth,
             )
         }
     }

@@ -2,6 +2,7 @@
 package z9
 
 object k {
+    /** listOf(elements) */
     @JvmStatic
-    fun c(items: Array<Any?>): List<Any?> = items.asList()
+    fun c(elements: Array<out Any?>): List<Any?> = elements.toList()
 }

@@ -65,4 +65,12 @@ object InfoDialog {
             }
         }
     }
+
+    /** A row of entries read through selectors, with click and long-press actions (the home screen's "Wie geht's weiter?"). */
+    @JvmStatic
+    fun ItemRow(
+        modifier: q1.p_2, items: List<*>, state: d0.w_2, accent: Long, id: la.c_2, title: la.c_2, subtitle: la.c_2, image: la.c_2,
+        progress: la.c_2, badge: la.c_2, key: la.c_2, maxLines: Int, onClick: la.c_2, onLongClick: la.c_2, extra: Any?,
+        composer: c1.o_2, changed: Int,
+    ) = app.home.ItemRows.show(modifier, items, state, accent, id, title, subtitle, image, progress, badge, key, maxLines, onClick, onLongClick, extra, composer)
 }
