@@ -17,12 +17,12 @@ interface d1_2 : MutableState<Any?>, e3_2 {
 }
 
 /** Hands a real state to the decompiled code under its state names. */
-class MutableStateBridge(private val real: MutableState<Any?>) : state.MutableState, compose.MutableValue, MutableState<Any?> by real {
+class MutableStateBridge(private val real: MutableState<Any?>) : state.MutableState, compose.MutableValue, runtime.MutableValue, MutableState<Any?> by real {
     override fun equals(other: Any?) = other is MutableStateBridge && other.real === real
     override fun hashCode() = System.identityHashCode(real)
 }
 
-private class ReadOnlyStateBridge(private val real: State<Any?>) : state.MutableState, compose.MutableValue {
+private class ReadOnlyStateBridge(private val real: State<Any?>) : state.MutableState, compose.MutableValue, runtime.MutableValue {
     override var value: Any?
         get() = real.value
         set(_) = throw UnsupportedOperationException("read-only state")

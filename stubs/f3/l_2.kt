@@ -7,5 +7,8 @@ class l_2(@JvmField val real: FontWeight) {
     companion object {
         /** FontWeight.Bold */
         @JvmField val p = l_2(FontWeight.Bold)
+
+        /** FontWeight.SemiBold */
+        @JvmField val o = l_2(FontWeight.SemiBold)
     }
 }

@@ -3,10 +3,12 @@ package focus
 
 import androidx.compose.ui.focus.FocusRequester
 
-open class FocusController(real: FocusRequester) : v1.y_2(real) {
+open class FocusController(real: FocusRequester) : v1.y_2(real), FocusHandle {
     constructor() : this(FocusRequester())
 
     fun requestFocus() = real.requestFocus()
+
+    override fun request() = real.requestFocus()
 
     companion object {
         /** FocusRequester.Default */

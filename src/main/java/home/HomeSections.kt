@@ -1,6 +1,6 @@
 package home
 
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import app.home.MediaViewModel
 import app.playback.EpisodeRepository
 import app.settings.SettingsRepository
@@ -18,10 +18,9 @@ import state.TrackState
 /** The home content's body: MainContent under the names the home content uses. */
 object HomeSections {
     @JvmStatic
-    @Composable
     fun show(
         nav: k7.z_2, viewModel: MediaViewModel, repository: EpisodeRepository, update: ErrorState, news: PlaybackSource,
         search: SubtitleState, christmas: AudioState, kids: QualityState, superhero: ProgressState, magic: TrackState,
-        profile: ChapterState, prefs: SettingsRepository, anime: ControlsState, onLogout: la.a_2,
-    ) = MainContent(nav, viewModel, repository, update, news, search, christmas, kids, superhero, magic, profile, prefs, anime, onLogout)
+        profile: ChapterState, prefs: SettingsRepository, anime: ControlsState, onLogout: la.a_2, composer: Composer, changed: Int,
+    ) = MainContent(nav, viewModel, repository, update, news, search, christmas, kids, superhero, magic, profile, prefs, anime, onLogout, composer, changed)
 }

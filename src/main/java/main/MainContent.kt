@@ -2,6 +2,7 @@ package main
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -10,7 +11,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import app.home.MediaViewModel
+import app.playback.AnimeViewModel
+import app.playback.ChristmasViewModel
 import app.playback.EpisodeRepository
+import app.playback.KidsViewModel
+import app.playback.MagicViewModel
+import app.playback.NewsViewModel
+import app.playback.ProfileViewModel
+import app.playback.SearchViewModel
+import app.playback.SuperheroViewModel
 import app.screens.RouteBuilder
 import app.settings.SettingsRepository
 import playback.DetailRoute
@@ -22,19 +31,32 @@ import playback.PlaybackTheme
 import playback.QualityRoute
 import playback.SeasonRoute
 import playback.SubtitleRoute
+import z0.run
 
-/** The body of the shell: the NavHost with every route (RouteBuilder), starting at "home", in the user's accent colour. */
-@Composable
+/**
+ * The body of the shell: the NavHost with every route (RouteBuilder), starting at "home", in the
+ * user's accent colour. The callers pass one changed int, so this takes the composer itself.
+ */
 fun MainContent(
     nav: k7.z_2, viewModel: MediaViewModel, repository: EpisodeRepository, update: PlaybackSource, news: PlaybackHelper,
     search: DetailRoute, christmas: PlaybackRoute, kids: SubtitleRoute, superhero: QualityRoute, magic: SeasonRoute,
-    profile: PlaybackTheme, prefs: SettingsRepository, anime: ExternalPlayerRoute, onLogout: la.a_2,
+    profile: PlaybackTheme, prefs: SettingsRepository, anime: ExternalPlayerRoute, onLogout: la.a_2, composer: Composer, changed: Int,
+) = composer.run { Routes(nav, viewModel, repository, news, search, christmas, kids, superhero, magic, profile, prefs, anime, onLogout) }
+
+@Composable
+private fun Routes(
+    nav: k7.z_2, viewModel: MediaViewModel, repository: EpisodeRepository, news: PlaybackHelper, search: DetailRoute,
+    christmas: PlaybackRoute, kids: SubtitleRoute, superhero: QualityRoute, magic: SeasonRoute, profile: PlaybackTheme,
+    prefs: SettingsRepository, anime: ExternalPlayerRoute, onLogout: la.a_2,
 ) {
     val userId by prefs.fcmToken.collectAsState(null)
     val accentHex by remember(userId) { prefs.getAccentColor(userId as String? ?: "") }.collectAsState("#E0A545")
     val accent = remember(accentHex) { Color(android.graphics.Color.parseColor(accentHex as String)).value.toLong() }
     val routes = remember(nav, viewModel, repository, prefs, accent, onLogout) {
-        RouteBuilder(viewModel, repository, nav, prefs, accent, news, search, profile, onLogout, christmas, anime, kids, superhero, magic)
+        RouteBuilder(
+            viewModel, repository, nav, prefs, accent, news as NewsViewModel, search as SearchViewModel, profile as ProfileViewModel, onLogout,
+            christmas as ChristmasViewModel, anime as AnimeViewModel, kids as KidsViewModel, superhero as SuperheroViewModel, magic as MagicViewModel,
+        )
     }
     val graph: NavGraphBuilder.() -> Unit = remember(routes) { { routes.invoke(this) } }
     NavHost(nav, startDestination = "home", modifier = Modifier.fillMaxSize(), builder = graph)

@@ -1,22 +1,23 @@
 package playback
 
-// The section view models under the names the routes and MainContent use.
+// The section view models under the names the routes and MainContent use: each app.playback view
+// model extends its name here, so a route can take it as either.
 
 /** news */
-open class PlaybackHelper : app.viewmodels.NewestViewModel()
+abstract class PlaybackHelper : androidx.lifecycle.r0_2()
 /** search */
-open class DetailRoute : app.playback.SearchViewModel()
+abstract class DetailRoute : androidx.lifecycle.r0_2()
 /** christmas */
-open class PlaybackRoute : app.viewmodels.ChristmasViewModel()
+abstract class PlaybackRoute : app.playback.ThemeViewModel()
 /** anime_screen */
-open class ExternalPlayerRoute : app.viewmodels.AnimeViewModel()
+abstract class ExternalPlayerRoute : app.playback.ThemeViewModel()
 /** kids */
-open class SubtitleRoute : app.viewmodels.KidsViewModel()
+abstract class SubtitleRoute : app.playback.ThemeViewModel()
 /** superhero */
-open class QualityRoute : app.viewmodels.SuperheroViewModel()
+abstract class QualityRoute : app.playback.ThemeViewModel()
 /** magic */
-open class SeasonRoute : app.viewmodels.MagicViewModel()
+abstract class SeasonRoute : app.playback.ThemeViewModel()
 /** profile */
-open class PlaybackTheme : app.playback.ProfileViewModel()
+abstract class PlaybackTheme : androidx.lifecycle.r0_2()
 /** the app update */
-open class PlaybackSource : app.playback.UpdateViewModel()
+abstract class PlaybackSource : androidx.lifecycle.r0_2()

@@ -10,12 +10,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.dp
+import z0.run
 
 /** The shell's shared widgets. */
 object InfoDialog {
@@ -29,11 +31,18 @@ object InfoDialog {
      * goes into the content.
      */
     @JvmStatic
-    @Composable
     fun show(
         nav: k7.z_2, section: ui.ScreenContext, flag: Boolean, profileImage: String?, topBarFocus: v1.y_2,
         onHome: la.a_2, onNews: la.a_2, onMovies: la.a_2, onSeries: la.a_2, onCategories: la.a_2, onFavorites: la.a_2,
-        onSearch: la.a_2, onProfile: la.a_2, onMenu: la.a_2, onContent: la.a_2,
+        onSearch: la.a_2, onProfile: la.a_2, onMenu: la.a_2, onContent: la.a_2, composer: Composer, changed: Int,
+    ) = composer.run {
+        TopBar(section, topBarFocus, onHome, onNews, onMovies, onSeries, onCategories, onFavorites, onSearch, onProfile, onContent)
+    }
+
+    @Composable
+    private fun TopBar(
+        section: ui.ScreenContext, topBarFocus: v1.y_2, onHome: la.a_2, onNews: la.a_2, onMovies: la.a_2, onSeries: la.a_2,
+        onCategories: la.a_2, onFavorites: la.a_2, onSearch: la.a_2, onProfile: la.a_2, onContent: la.a_2,
     ) {
         val buttons = listOf(
             Triple("Home", HomeSection.HOME, onHome),
@@ -73,4 +82,37 @@ object InfoDialog {
         progress: la.c_2, badge: la.c_2, key: la.c_2, maxLines: Int, onClick: la.c_2, onLongClick: la.c_2, extra: Any?,
         composer: c1.o_2, changed: Int,
     ) = app.home.ItemRows.show(modifier, items, state, accent, id, title, subtitle, image, progress, badge, key, maxLines, onClick, onLongClick, extra, composer)
+
+    /** A menu under a title, its entries given as actions (the restart of NavigationContent); in this form its title. */
+    @JvmStatic
+    fun render(
+        position: Long, state: ScreenState?, enabled: Boolean, title: String?, focus: v1.y_2?, header: Function0<*>?, footer: Function0<*>?,
+        topBar: Function0<*>?, bottomBar: Function0<*>?, sideBar: Function0<*>?, banner: Function0<*>?, overlay: Function0<*>?,
+        dialog: Function0<*>?, snackbar: Function0<*>?, fab: Function0<*>?, composer: Composer, changed: Int,
+    ) = composer.run { Text(title.orEmpty(), color = Color.White) }
+
+    /** A labelled text field (the restart of ExtendedForwarder); in this form its label. */
+    @JvmStatic
+    fun renderExtended(
+        name: String?, onChange: functions.OneArgAction?, title: String?, style: text.TextStyleSpec?, accent: Long, modifier: ui.ElementModifier?,
+        selected: Boolean, options: textinput.InputOptions?, composer: Composer, changed: Int, mask: Int,
+    ) = composer.run { Text(title ?: name.orEmpty(), color = Color.White) }
+
+    /** A button with a label (the restart of SimpleForwarder): the label, OK runs the callback. */
+    @JvmStatic
+    fun renderSimple(
+        name: String?, enabled: Boolean, label: String?, accent: Long, hidden: Boolean, focused: Boolean, onClick: functions.ZeroArgAction?,
+        composer: Composer, changed: Int,
+    ) = composer.run {
+        if (!hidden) TextButton(onClick = { onClick?.invoke() }, enabled = enabled) { Text(label ?: name.orEmpty(), color = Color.White) }
+    }
+
+    /** A switch with a label (the restart of ToggleForwarder): the label and its state, OK runs the callback. */
+    @JvmStatic
+    fun renderToggle(
+        name: String?, enabled: Boolean, checked: Boolean, flagB: Boolean, flagC: Boolean, accent: Long, visible: Boolean,
+        onClick: functions.ZeroArgAction?, composer: Composer, changed: Int, mask: Int,
+    ) = composer.run {
+        if (visible) TextButton(onClick = { onClick?.invoke() }, enabled = enabled) { Text((name.orEmpty()) + if (checked) ": an" else ": aus", color = Color.White) }
+    }
 }

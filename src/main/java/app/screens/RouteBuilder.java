@@ -253,7 +253,7 @@ public final class RouteBuilder implements Function1 {
                 a.a_2.d0(builder, "search", null, new k1.g_2(908760563, search, true), 254);
                 ScreenLambda login = new ScreenLambda(seriesViewModel, navController);
                 a.a_2.d0(builder, "login", null, new k1.g_2(-357115822, login, true), 254);
-                ThemedScreenLambda profile = new ThemedScreenLambda(profileViewModel, seriesViewModel, watchProgressStore, moviesViewModel, onRetry);
+                ThemedScreenLambda profile = new ThemedScreenLambda(profileViewModel, seriesViewModel, watchProgressStore, moviesViewModel, (la.a_2) onRetry);
                 a.a_2.d0(builder, "profile", null, new k1.g_2(-1622992207, profile, true), 254);
                 // Declares one argument, itemId, for the movie detail route.
                 List movieDetailArgs = w1.d_2.j(ac.g_2.D("itemId", new NavArgumentLambda(27)));

@@ -195,3 +195,11 @@ fun QualityScreen(nav: k7.z_2, viewModel: QualityRoute, accent: Long) = Placehol
 /** "magic" */
 @Composable
 fun SeasonScreen(nav: k7.z_2, viewModel: SeasonRoute, accent: Long) = Placeholder("Magie")
+
+/** Whether a flag state holds true (an unset state counts as false). */
+fun isFlagSet(state: c1.d1_2): Boolean = state.value == true
+
+/** Sets a flag state. */
+fun setBooleanState(state: c1.d1_2, value: Boolean) {
+    state.value = value
+}

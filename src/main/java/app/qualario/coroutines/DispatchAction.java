@@ -20,7 +20,6 @@ import app.screens2.ScreenState;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,13 +54,13 @@ public final class DispatchAction implements Function0 {
         Object first = this.first;
         Object second = this.second;
         Object unit = Unit.INSTANCE;
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         switch (this.kind) {
             case 0:
                 MediaViewModel mediaViewModel = (MediaViewModel) first;
                 k7.z_2 controller = (k7.z_2) second;
                 Analytics.logScreen("HOME");
-                ab.m1_2 retryCount = mediaViewModel.retryCount;
+                ab.m1_2 retryCount = new ab.StateFlowBridge((kotlinx.coroutines.flow.MutableStateFlow) mediaViewModel.getRetryCount());
                 // Bumps the retry counter by one so observers reload the home data.
                 retryCount.n(null, ((Number) retryCount.getValue()).intValue() + 1);
                 n3.j_2.F(controller, "home");

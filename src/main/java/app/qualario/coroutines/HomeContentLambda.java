@@ -178,7 +178,7 @@ public final class HomeContentLambda implements la.f_2 {
                 ma.k.b(controlsState);
                 ErrorState errorStateModel = (ErrorState) this.$historyState$delegate.getValue();
                 ma.k.b(errorStateModel);
-                e3_2 heroModeState = c1.u_2.o(viewModel.heroModeFlow, composer);
+                e3_2 heroModeState = c1.u_2.o(viewModel.getHeroModeFlow(), composer);
                 e3_2 moviesState = c1.u_2.o(episodeRepository.moviesFlow, composer);
                 e3_2 flagsState = c1.u_2.o(chapterState.flagsFlow, composer);
                 // Unlike the other three flows, the account state starts from null, so the profile
@@ -235,7 +235,7 @@ public final class HomeContentLambda implements la.f_2 {
                 objArr[0] = this.$listState.g();
                 objArr[1] = ((Boolean) this.$isLoading.getValue()).booleanValue();
                 objArr[2] = ((Number) this.$selectedIndex.getValue()).intValue();
-                objArr[3] = (androidx.lifecycle.p_2) this.$lifecycleOwner.getValue();
+                objArr[3] = (androidx.lifecycle.Lifecycle.Event) this.$lifecycleOwner.getValue();
                 d1_2 lifecycleOwnerState = this.$lifecycleOwner;
                 // The effect lambda is recreated only when one of the states it captures or the
                 // view model changes, so the same instance is kept across unrelated

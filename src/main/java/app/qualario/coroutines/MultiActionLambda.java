@@ -83,7 +83,7 @@ public final class MultiActionLambda implements la.a_2 {
                     // Focus memory for HOME is cleared before the focus request is posted, so the
                     // saved position cannot win over the new request.
                     FocusMemory.clear("HOME");
-                    m1_2 homeFocusRequest = mediaViewModel.homeFocusRequest;
+                    m1_2 homeFocusRequest = mediaViewModel.getHomeFocusRequest();
                     Boolean requested = Boolean.TRUE;
                     homeFocusRequest.getClass();
                     homeFocusRequest.n(null, requested);

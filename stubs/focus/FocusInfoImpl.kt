@@ -1,0 +1,8 @@
+// Stands in for the renamed FocusStateImpl of the decompiled code: a real focus state under this name.
+package focus
+
+import androidx.compose.ui.focus.FocusState
+
+class FocusInfoImpl(private val real: FocusState) : FocusInfo, FocusState by real {
+    fun hasFocus() = real.hasFocus
+}
