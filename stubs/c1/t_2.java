@@ -14,6 +14,12 @@ public class t_2 implements o_2 {
     public long T;
     /** inserting */
     public boolean S;
+    /** Fields of the real ComposerImpl that merged runtime code reads; only compiled. */
+    public p2_2 c = new p2_2();
+    public d1.b_2 M = new d1.b_2();
+    public o2_2 G;
+    public int[] o;
+    public q.x_2 v;
 
     public t_2(Composer real) {
         this.real = real;
@@ -31,9 +37,10 @@ public class t_2 implements o_2 {
         S = real.getInserting();
     }
 
-    /** rememberedValue */
+    /** rememberedValue: an empty slot reads as the decompiled code's marker (c1.n_2.a). */
     public Object Q() {
-        return real.rememberedValue();
+        Object value = real.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? n_2.a : value;
     }
 
     /** updateRememberedValue */
@@ -66,6 +73,11 @@ public class t_2 implements o_2 {
     /** consume */
     public Object j(CompositionLocal local) {
         return real.consume(local);
+    }
+
+    /** consume, for a local under its decompiled name */
+    public Object j(g0_2 local) {
+        return local.wrapValue(real.consume(local.real));
     }
 
     /** currentCompositionLocalMap */
@@ -134,6 +146,11 @@ public class t_2 implements o_2 {
     /** useNode */
     public void q0() {
         real.useNode();
+    }
+
+    /** the parent composition's trace (merged runtime code; none here) */
+    public java.util.List J() {
+        return java.util.Collections.emptyList();
     }
 
     /** skipToGroupEnd */

@@ -15,10 +15,14 @@ public final class f_2 {
     }
 
     /** block(timeoutMs): whether the condition was opened in time */
-    public synchronized boolean b(long timeoutMs) throws InterruptedException {
+    public synchronized boolean b(long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
-        while (!opened && System.currentTimeMillis() < end) {
-            wait(Math.max(1L, end - System.currentTimeMillis()));
+        try {
+            while (!opened && System.currentTimeMillis() < end) {
+                wait(Math.max(1L, end - System.currentTimeMillis()));
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         return opened;
     }

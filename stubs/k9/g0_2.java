@@ -4,7 +4,7 @@ package k9;
 import java.util.AbstractList;
 
 public abstract class g0_2 extends AbstractList {
-    public static final e0_2 k = new e0_2(w0.n, 0);
+    public static final e0_2 k = new e0_2(java.util.Collections.emptyList(), 0);
 
     /** of(element) */
     public static g0_2 o(Object element) {

@@ -162,11 +162,11 @@ class VideoPlayerActivity : ComponentActivity() {
                 // Playlist direkt im ViewModel setzen!
                 viewModel.streamList.value = playlist
             } else {
-                viewModel.streamList.value = emptyList()
+                viewModel.streamList.value = emptyList<Any>()
             }
 
         } else {
-            viewModel.streamList.value = emptyList()
+            viewModel.streamList.value = emptyList<Any>()
             currentIndex = -1
         }
 

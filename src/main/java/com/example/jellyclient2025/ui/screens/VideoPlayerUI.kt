@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -74,13 +75,28 @@ fun VideoPlayerUI(viewModel: DetailState, onBack: () -> Unit) {
     var panel by remember { mutableStateOf(Panel.NONE) }
     val rootFocus = remember { FocusRequester() }
 
-    // The player is asked twice a second; nothing here needs it more often.
+    // Playing and the current item follow the player's events; the position is asked for twice a second.
+    DisposableEffect(player) {
+        val listener = object : a5.v0_2 {
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                playing = isPlaying
+            }
+
+            override fun h(mediaItem: a5.h0_2?, reason: Int) {
+                itemIndex = player?.currentMediaItemIndex ?: 0
+            }
+        }
+        player?.let {
+            playing = it.isPlaying
+            itemIndex = it.currentMediaItemIndex
+            it.listeners.add(listener)
+        }
+        onDispose { player?.listeners?.remove(listener) }
+    }
     LaunchedEffect(player) {
         while (player != null) {
             positionMs = player.currentPosition
             durationMs = player.duration
-            playing = player.isPlaying
-            itemIndex = player.currentMediaItemIndex
             delay(500L)
         }
     }
@@ -98,7 +114,6 @@ fun VideoPlayerUI(viewModel: DetailState, onBack: () -> Unit) {
             p.play()
             viewModel.setControlsVisible(false)
         }
-        playing = p.isPlaying
     }
 
     fun playItem(index: Int) {
