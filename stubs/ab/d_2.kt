@@ -1,4 +1,10 @@
-// Stands in for a decompiled flow collector class (FlowRetryContinuation resumes its h).
+// Stands in for a decompiled flow collector class (FlowRetryContinuation resumes its h; merged code
+// builds it with a kind, two captures and a flag); the stand-in drops what it is given.
 package ab
 
-abstract class d_2 : g_2<Any?>
+open class d_2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?, @JvmField val flag: Boolean) : g_2<Any?> {
+    constructor() : this(0, null, null, false)
+
+    override suspend fun h(value: Any?) {
+    }
+}

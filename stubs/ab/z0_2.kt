@@ -2,11 +2,16 @@
 package ab
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 
 object z0_2 {
     /** MutableStateFlow(value) */
     @JvmStatic
     fun c(value: Any?): m1_2 = StateFlowBridge(MutableStateFlow(value))
+
+    /** receiveAsFlow */
+    @JvmStatic
+    fun i(channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>): kotlinx.coroutines.flow.Flow<Any?> = channel.receiveAsFlow()
 }
 
 /** A real MutableStateFlow under the decompiled code's name. */

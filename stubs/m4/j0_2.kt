@@ -1,4 +1,4 @@
-// Stands in for a decompiled DataStore state (merged into the app).
+// Stands in for a decompiled DataStore state (merged into the app): the last data, while an update runs.
 package m4
 
-class j0_2 : p0_2()
+class j0_2(@JvmField val a: Any? = null) : p0_2()

@@ -256,8 +256,8 @@ class CoroutineLambda(
                 val trimmed = query.value.trim()
                 // The query is read again after the pause; a search starts only for a new trimmed
                 // query, or to retry the same query when both result lists are empty.
-                if (trimmed.length >= 3 && (trimmed != viewModel.lastQuery ||
-                        viewModel.movieResults.value.isEmpty() && viewModel.seriesResults.value.isEmpty())
+                if (trimmed.length >= 3 && (trimmed != viewModel.lastQuery.value ||
+                        (viewModel.movieResults.value as List<*>).isEmpty() && (viewModel.seriesResults.value as List<*>).isEmpty())
                 ) {
                     viewModel.viewModelScope.launch(block = ab.p_2(viewModel, trimmed, null, 20) as suspend CoroutineScope.() -> Unit)
                 }

@@ -1,0 +1,13 @@
+// Stands in for the decompiled code's name of androidx.compose.animation.core.SeekableTransitionState
+// as the predictive back animation uses it: R seeks to a fraction towards an entry; only compiled.
+package t
+
+class z0_2 {
+    @JvmField var fraction: Float = 0f
+    @JvmField var target: Any? = null
+
+    fun R(fraction: Float, target: Any?) {
+        this.fraction = fraction
+        this.target = target
+    }
+}
