@@ -13,4 +13,8 @@ object Checks {
     /** areEqual */
     @JvmStatic
     fun areEqual(first: Any?, second: Any?) = first == second
+
+    /** checkNotNullParameter, under its own name */
+    @JvmStatic
+    fun checkNotNullParameter(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
 }

@@ -9,16 +9,25 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
-public class g_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class g_2 implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
     public final ComposableLambda real;
+    /** The block's arity: Kotlin's casts of this lambda to a function type check it. */
+    private final int arity;
 
     public g_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposerWrapping(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposerWrapping(block)), ComposerWrapping.arityOf(block));
     }
 
-    g_2(ComposableLambda real) {
+    g_2(ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

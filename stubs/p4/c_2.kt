@@ -4,7 +4,7 @@ package p4
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 
-class c_2(@JvmField val name: String) {
+open class c_2(@JvmField val name: String) {
     /** The real key: keys are told apart by name alone, whatever their value type. */
     @Suppress("UNCHECKED_CAST")
     val real: Preferences.Key<Any?> = stringPreferencesKey(name) as Preferences.Key<Any?>

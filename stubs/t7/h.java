@@ -1,7 +1,8 @@
 // Stands in for the decompiled code's name of app/subtitle/SubtitleParserFactory's key builders
-// (movieMaxYear, movieMinYear, seriesMaxYear, seriesMinYear); it hands on to them once that file compiles.
+// (movieMaxYear, movieMinYear, seriesMaxYear, seriesMinYear); it hands on to them.
 package t7;
 
+import app.subtitle.SubtitleParserFactory;
 import p4.c_2;
 
 public final class h {
@@ -9,18 +10,18 @@ public final class h {
     }
 
     public static c_2 j(String suffix) {
-        return n3.b_2.H("movie_max_year_".concat(suffix));
+        return SubtitleParserFactory.movieMaxYear(suffix);
     }
 
     public static c_2 k(String suffix) {
-        return n3.b_2.H("movie_min_year_".concat(suffix));
+        return SubtitleParserFactory.movieMinYear(suffix);
     }
 
     public static c_2 l(String suffix) {
-        return n3.b_2.H("series_max_year_".concat(suffix));
+        return SubtitleParserFactory.seriesMaxYear(suffix);
     }
 
     public static c_2 m(String suffix) {
-        return n3.b_2.H("series_min_year_".concat(suffix));
+        return SubtitleParserFactory.seriesMinYear(suffix);
     }
 }

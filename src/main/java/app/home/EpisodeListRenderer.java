@@ -1,6 +1,6 @@
 package app.home;
 
-import androidx.media3.exoplayer.ExoPlayer;
+import player.ExoPlayerWrapper;
 
 import app.playback.Episode;
 import app.playback.PlaybackController;
@@ -169,10 +169,10 @@ public final class EpisodeListRenderer implements la.g_2 {
                     // The play action is rebuilt when the controller, episode or player changes;
                     // the two state holders are not checked and are taken from the fields when it
                     // is rebuilt.
-                    boolean invalidClick = composer.h((PlaybackController) this.second) | composer.f(episode) | composer.h((ExoPlayer) this.third);
+                    boolean invalidClick = composer.h((PlaybackController) this.second) | composer.f(episode) | composer.h((ExoPlayerWrapper) this.third);
                     Object onClick = composer.Q();
                     if (invalidClick || onClick == c1.n_2.a) {
-                        PlayEpisodeAction playAction = new PlayEpisodeAction((PlaybackController) this.second, episode, (ExoPlayer) this.third, (d1_2) this.fourth, (d1_2) this.fifth);
+                        PlayEpisodeAction playAction = new PlayEpisodeAction((PlaybackController) this.second, episode, (ExoPlayerWrapper) this.third, (d1_2) this.fourth, (d1_2) this.fifth);
                         composer.n0(playAction);
                         onClick = playAction;
                     }
@@ -191,7 +191,7 @@ public final class EpisodeListRenderer implements la.g_2 {
      * Kind 1 renders episode items that start playback on click; first holds the requester for
      * initial focus.
      */
-    public EpisodeListRenderer(long accentColor, ExoPlayer player, d1_2 firstState, d1_2 secondState,
+    public EpisodeListRenderer(long accentColor, ExoPlayerWrapper player, d1_2 firstState, d1_2 secondState,
                                PlaybackController controller, List items, v1.y_2 focusRequester) {
         this.kind = 1;
         this.items = items;

@@ -2,7 +2,7 @@ package app.home;
 
 import android.net.Uri;
 
-import androidx.media3.exoplayer.ExoPlayer;
+import player.ExoPlayerWrapper;
 
 import c1.d1_2;
 import c1.e3_2;
@@ -79,7 +79,7 @@ public final class PlayerLambda implements la.a_2 {
             default:
                 app.playback.PlaybackSource source = (app.playback.PlaybackSource) playback;
                 app.playback.DetailState detailState = (app.playback.DetailState) playerHost;
-                ExoPlayer exoPlayer = (ExoPlayer) player;
+                ExoPlayerWrapper exoPlayer = (ExoPlayerWrapper) player;
                 la.c_2 readyCallback = (la.c_2) onReady;
                 d1_2 titleHolder = (d1_2) urlState;
                 d1_2 loadingHolder = (d1_2) loadingState;

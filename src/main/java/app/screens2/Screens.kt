@@ -203,3 +203,8 @@ fun isFlagSet(state: c1.d1_2): Boolean = state.value == true
 fun setBooleanState(state: c1.d1_2, value: Boolean) {
     state.value = value
 }
+
+/** One entry of the player's episode list (EpisodeListRenderer, kind 1). */
+@Composable
+fun EpisodeItem(episode: app.playback.Episode, accent: Long, modifier: Modifier, onClick: la.a_2) =
+    EpisodeItemContent(episode, accent, modifier, onClick)

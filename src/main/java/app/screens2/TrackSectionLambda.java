@@ -1,5 +1,7 @@
 package app.screens2;
 
+import app.qualario.coroutines.DispatchAction;
+
 import com.example.jellyclient2025.ui.screens.VideoPlayerUIKt;
 
 import kotlin.Unit;
@@ -9,8 +11,7 @@ import kotlin.jvm.functions.Function3;
 import player.ExoPlayerWrapper;
 
 /**
- * The leading row of the subtitle picker: "Aus" turns subtitles off (track type 3 disabled in the
- * player's selection parameters) and closes the picker.
+ * The leading row of the subtitle picker: "Aus" turns subtitles off and closes the picker.
  */
 public final class TrackSectionLambda implements Function3 {
     public final a5.j1_2 trackGroups;
@@ -38,11 +39,9 @@ public final class TrackSectionLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /** DispatchAction 15 disables track type 3 in the player's selection parameters, then closes the picker. */
     private Unit subtitlesOff() {
-        u5.j_2 builder = new u5.j_2(this.player.e0());
-        builder.i(3, true);
-        this.player.q0(builder.a());
-        this.onSelect.invoke();
+        new DispatchAction(15, this.player, this.onSelect).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -22,8 +22,6 @@ import media.ParseFailure;
 import media.RetryInfo;
 import media.TrackFormat;
 
-import app.settings.SettingsRepository;
-
 import extractor.ExtractorInitializer;
 import extractor.ExtractorInput;
 import extractor.Extractor;
@@ -88,22 +86,18 @@ public final class SubtitleParserFactory implements ParserFactory, SubtitleParse
      * NullPointerException on a null suffix. The three methods below follow the same pattern.
      */
     public static final Preference movieMaxYear(String str) {
-        Preference companion = SettingsRepository.Companion;
         return PreferenceKeys.keyOf("movie_max_year_".concat(str));
     }
 
     public static final Preference movieMinYear(String str) {
-        Preference companion = SettingsRepository.Companion;
         return PreferenceKeys.keyOf("movie_min_year_".concat(str));
     }
 
     public static final Preference seriesMaxYear(String str) {
-        Preference companion = SettingsRepository.Companion;
         return PreferenceKeys.keyOf("series_max_year_".concat(str));
     }
 
     public static final Preference seriesMinYear(String str) {
-        Preference companion = SettingsRepository.Companion;
         return PreferenceKeys.keyOf("series_min_year_".concat(str));
     }
 

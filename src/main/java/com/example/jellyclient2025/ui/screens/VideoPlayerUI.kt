@@ -1,6 +1,7 @@
 package com.example.jellyclient2025.ui.screens
 
 import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.focusable
@@ -24,7 +25,9 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -45,13 +48,18 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.playback.DetailState
+import app.playback.NextEpisode
 import app.playback.StreamInfo
+import app.qualario.coroutines.ScreenContentLambda
 import app.screens2.TrackListContent
 import com.example.jellyclient2025.api.CastCrew
 import kotlinx.coroutines.delay
 import player.ExoPlayerWrapper
 
 private val Accent = Color(0xFFE0A545)
+private val AccentPacked = Accent.value.toLong()
+private const val NEXT_UP_MS = 30_000L
+private const val NEXT_UP_KEY = 0x4e657874
 private val Shade = Color(0xCC000000)
 
 /** What the player shows over the picture besides the controls. */
@@ -74,6 +82,9 @@ fun VideoPlayerUI(viewModel: DetailState, onBack: () -> Unit) {
     var itemIndex by remember { mutableIntStateOf(0) }
     var panel by remember { mutableStateOf(Panel.NONE) }
     val rootFocus = remember { FocusRequester() }
+    val nextFocus = remember { v1.y_2() }
+    val untilNext = remember { mutableFloatStateOf(0f) }
+    val nextProgress = remember { object : c1.j1_2 { override val floatValue: Float get() = untilNext.floatValue } }
 
     // Playing and the current item follow the player's events; the position is asked for twice a second.
     DisposableEffect(player) {
@@ -97,6 +108,7 @@ fun VideoPlayerUI(viewModel: DetailState, onBack: () -> Unit) {
         while (player != null) {
             positionMs = player.currentPosition
             durationMs = player.duration
+            untilNext.floatValue = if (nearEnd(positionMs, durationMs)) 1f - (durationMs - positionMs) / NEXT_UP_MS.toFloat() else 0f
             delay(500L)
         }
     }
@@ -156,10 +168,25 @@ fun VideoPlayerUI(viewModel: DetailState, onBack: () -> Unit) {
                     modifier = Modifier.align(Alignment.BottomStart),
                 )
             }
+            // The next item of the playlist, while the controls show or in its last 30 s: the
+            // next-up card of ScreenContentLambda (variant 4) plays it.
             val next = playlist.getOrNull(itemIndex + 1)
-            val nearEnd = durationMs != h5.c0_2.TIME_UNSET && durationMs - positionMs <= 30_000L
-            if (next != null && panel == Panel.NONE && (controlsVisible || nearEnd)) {
-                NextUpCard(next, onClick = { playItem(itemIndex + 1) }, modifier = Modifier.align(Alignment.TopEnd))
+            AnimatedVisibility(
+                visible = next != null && panel == Panel.NONE && (controlsVisible || nearEnd(positionMs, durationMs)),
+                modifier = Modifier.align(Alignment.TopEnd).padding(24.dp),
+            ) {
+                val card = remember(next, itemIndex) {
+                    next?.let {
+                        val playNext = object : la.a_2 {
+                            override fun invoke(): Any? {
+                                playItem(itemIndex + 1)
+                                return Unit
+                            }
+                        }
+                        k1.g_2(NEXT_UP_KEY, ScreenContentLambda(NextEpisode(it.title, it.id), AccentPacked, nextFocus, playNext, nextProgress), true)
+                    }
+                }
+                card?.invoke(s.y_2(this), currentComposer, 0)
             }
             when (panel) {
                 Panel.AUDIO, Panel.SUBTITLES -> if (player != null) {
@@ -274,23 +301,6 @@ private fun SidePanel(title: String, modifier: Modifier, content: @Composable ()
     }
 }
 
-/** The next item of the playlist; a click plays it. */
-@Composable
-private fun NextUpCard(next: StreamInfo, onClick: () -> Unit, modifier: Modifier) {
-    Column(
-        modifier
-            .padding(24.dp)
-            .width(300.dp)
-            .background(Shade, RoundedCornerShape(12.dp))
-            .clickable(onClick = onClick)
-            .padding(16.dp),
-    ) {
-        Text("Als Nächstes", color = Accent, fontSize = 13.sp)
-        Text(next.title, color = Color.White, fontSize = 16.sp, fontWeight = FontWeight.Bold, maxLines = 2, overflow = TextOverflow.Ellipsis)
-        if (!next.label.isNullOrBlank()) Text(next.label, color = Color.LightGray, fontSize = 13.sp)
-    }
-}
-
 /** One choice of a picker: a track, "off", or an episode. */
 @Composable
 fun TrackRow(name: String, details: String, description: String, selected: Boolean, onClick: () -> Unit) {
@@ -310,6 +320,9 @@ fun TrackRow(name: String, details: String, description: String, selected: Boole
         }
     }
 }
+
+/** Whether the item is in its last 30 s (never while its length is unknown). */
+private fun nearEnd(positionMs: Long, durationMs: Long) = durationMs != h5.c0_2.TIME_UNSET && durationMs - positionMs <= NEXT_UP_MS
 
 /** h:mm:ss, or mm:ss under an hour; "--:--" while the length is unknown. */
 private fun formatTime(ms: Long): String {

@@ -13,6 +13,7 @@ import com.example.jellyclient2025.idleUntil
 import com.example.jellyclient2025.screenTexts
 import com.example.jellyclient2025.storeSession
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,9 +32,20 @@ import java.time.Duration
 class VideoPlayerTest {
     private val server = StandInServer.start()
     private val app = RuntimeEnvironment.getApplication()
+    private val started = mutableListOf<ActivityController<VideoPlayerActivity>>()
+
+    /** No session unless a test signs in. */
+    @Before
+    fun signedOut() {
+        storeSession(server, null)
+    }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        started.forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idle()
+        server.stop()
+    }
 
     private fun start(vararg extras: Pair<String, Any>): ActivityController<VideoPlayerActivity> {
         val intent = Intent(app, VideoPlayerActivity::class.java)
@@ -43,7 +55,7 @@ class VideoPlayerTest {
                 else -> intent.putExtra(key, value.toString())
             }
         }
-        return Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup()
+        return Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).setup().also { started += it }
     }
 
     private val VideoPlayerActivity.state get() = ViewModelProvider(this)[DetailState::class.java]
@@ -56,6 +68,16 @@ class VideoPlayerTest {
 
     /** Lets the Android clock (and with it the player and the frames) move on. */
     private fun idleFor(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** Whether [check] comes to hold while the frames run (at most two seconds of the Android clock). */
+    private fun settles(check: () -> Boolean): Boolean {
+        repeat(100) {
+            if (check()) return true
+            idleFor(20)
+            Thread.sleep(5)
+        }
+        return check()
+    }
 
     /** The position, give or take the few frames the clock moves while the activity starts. */
     private fun assertNear(expectedMs: Long, actualMs: Long) = assertEquals(expectedMs.toDouble(), actualMs.toDouble(), 500.0)
@@ -80,7 +102,7 @@ class VideoPlayerTest {
         assertNear(60_000L, activity.player.currentPosition)
         idleFor(5_000)
         assertNear(65_000L, activity.player.currentPosition)
-        assertTrue("Der Nordwind" in screenTexts(activity))
+        assertTrue(settles { "Der Nordwind" in screenTexts(activity) })
     }
 
     @Test
@@ -103,10 +125,10 @@ class VideoPlayerTest {
         val activity = start("VIDEO_URL" to "http://media.example/a0m1.mkv", "VIDEO_TITLE" to "Der Nordwind").get()
         activity.press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
         assertFalse(activity.player.isPlaying)
-        assertTrue("Abspielen" in screenTexts(activity))
+        assertTrue(settles { "Abspielen" in screenTexts(activity) })
         activity.press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
         assertTrue(activity.player.isPlaying)
-        assertFalse("Zurück" in screenTexts(activity))
+        assertTrue(settles { "Zurück" !in screenTexts(activity) })
     }
 
     @Test

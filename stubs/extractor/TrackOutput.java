@@ -1,0 +1,5 @@
+// Stands in for the renamed androidx.media3 TrackOutput.
+package extractor;
+
+public interface TrackOutput {
+}
