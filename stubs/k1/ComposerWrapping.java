@@ -9,11 +9,26 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class ComposerWrapping implements Function2, Function3, Function4, Function5, Function6 {
+public final class ComposerWrapping implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     private final Object block;
+    private final int arity;
 
     public ComposerWrapping(Object block) {
         this.block = block;
+        this.arity = arityOf(block);
+    }
+
+    /** The block's arity, which Kotlin's casts to a function type check (this class has them all). */
+    private static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     private static c1.t_2 wrap(Object composer) {

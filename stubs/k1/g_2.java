@@ -10,15 +10,27 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class g_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class g_2 implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambda real;
+    /** The block's arity, which Kotlin's casts to a function type check (this class has them all). */
+    private final int arity;
 
     public g_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposerWrapping(block)));
+        this(key, new ComposerWrapping(block), tracked);
     }
 
-    g_2(ComposableLambda real) {
+    private g_2(int key, ComposerWrapping block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), block.getArity());
+    }
+
+    g_2(ComposableLambda real, int arity) {
         this.real = real;
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Function0 that performs one navigation action on the captured controller, picked by kind.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements la.a_2 {
 
     public final int kind;
     public final k7.z_2 navController;
