@@ -1,6 +1,5 @@
 // Hands the real composer that Compose passes to a composable lambda on to a decompiled block
-// under the decompiled composer name (c1.t_2). It has the block's arity, so Kotlin's casts to a
-// function type of that arity (ComposableLambdaImpl's own among them) accept it.
+// under the decompiled composer name (c1.t_2).
 package k1;
 
 import androidx.compose.runtime.Composer;
@@ -9,33 +8,27 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.FunctionBase;
 
-public final class ComposerWrapping implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
+public final class ComposerWrapping implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     private final Object block;
+    private final int arity;
 
     public ComposerWrapping(Object block) {
         this.block = block;
+        this.arity = arityOf(block);
+    }
+
+    /** The block's arity, which Kotlin's casts to a function type check (this class has them all). */
+    private static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     @Override
     public int getArity() {
-        return arityOf(block);
-    }
-
-    /** The arity Kotlin sees in a function object: its own, else that of the first FunctionN it implements. */
-    static int arityOf(Object block) {
-        if (block instanceof FunctionBase) {
-            return ((FunctionBase) block).getArity();
-        }
-        Class[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class, Function2.class,
-                Function3.class, Function4.class, Function5.class, Function6.class};
-        for (int arity = 0; arity < arities.length; arity++) {
-            if (arities[arity].isInstance(block)) {
-                return arity;
-            }
-        }
-        return -1;
+        return arity;
     }
 
     private static c1.t_2 wrap(Object composer) {

@@ -9,15 +9,18 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.FunctionBase;
 
-public class g_2 implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
+public class g_2 implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambda real;
-    /** The block's arity: Kotlin's casts of this lambda to a function type check it. */
+    /** The block's arity, which Kotlin's casts to a function type check (this class has them all). */
     private final int arity;
 
     public g_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposerWrapping(block)), ComposerWrapping.arityOf(block));
+        this(key, new ComposerWrapping(block), tracked);
+    }
+
+    private g_2(int key, ComposerWrapping block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), block.getArity());
     }
 
     g_2(ComposableLambda real, int arity) {
