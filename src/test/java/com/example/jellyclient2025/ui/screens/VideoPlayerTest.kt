@@ -3,12 +3,17 @@ package com.example.jellyclient2025.ui.screens
 import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import app.playback.DetailState
 import app.playback.StreamInfo
 import app.settings.SettingsRepository
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.RetrofitClient
+import com.example.jellyclient2025.composeRoots
 import com.example.jellyclient2025.idleUntil
 import com.example.jellyclient2025.screenTexts
 import com.example.jellyclient2025.storeSession
@@ -82,6 +87,17 @@ class VideoPlayerTest {
     /** The position, give or take the few frames the clock moves while the activity starts. */
     private fun assertNear(expectedMs: Long, actualMs: Long) = assertEquals(expectedMs.toDouble(), actualMs.toDouble(), 500.0)
 
+    /** Clicks the element that shows [label], as the remote's OK would. */
+    private fun VideoPlayerActivity.click(label: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == label } == true && SemanticsActions.OnClick in it.config }
+                ?: node.children.firstNotNullOfOrNull(::find)
+        assertTrue(label, settles { composeRoots(this).any { find(it.semanticsOwner.rootSemanticsNode) != null } })
+        val node = composeRoots(this).firstNotNullOf { find(it.semanticsOwner.rootSemanticsNode) }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idleFor(100)
+    }
+
     private fun signIn(): String {
         val token = server.logIn("anna", "kino2025")!!
         storeSession(server, token)
@@ -118,6 +134,27 @@ class VideoPlayerTest {
         assertEquals(2, indexFor("VIDEO_URL" to "http://media.example/x.mkv", "ITEM_ID" to "b0e13", "VIDEO_TITLE" to "Ebbe"))
         assertEquals(1, indexFor("VIDEO_URL" to "http://media.example/b0e13.mkv?token=2", "ITEM_ID" to "zzz", "VIDEO_TITLE" to "Ebbe"))
         assertEquals(2, indexFor("VIDEO_URL" to "http://media.example/b0e13.mkv?token=2", "ITEM_ID" to "zzz", "VIDEO_TITLE" to "?"))
+    }
+
+    @Test
+    fun theNextUpCardPlaysTheNextEpisode() {
+        DetailState.pendingItems = listOf(
+            StreamInfo("b0e11", "Nebel", "S1 E1", "http://media.example/b0e11.mkv"),
+            StreamInfo("b0e12", "Ebbe", "S1 E2", "http://media.example/b0e12.mkv"),
+        )
+        val activity = start("VIDEO_URL" to "http://media.example/b0e11.mkv", "ITEM_ID" to "b0e11").get()
+        activity.click("Als Nächstes")
+        assertEquals(1, activity.player.currentMediaItemIndex)
+        assertNear(0L, activity.player.currentPosition)
+    }
+
+    @Test
+    fun subtitlesCanBeSwitchedOff() {
+        val activity = start("VIDEO_URL" to "http://media.example/a0m1.mkv").get()
+        activity.click("Untertitel")
+        activity.click("Aus")
+        assertTrue(3 in activity.player.e0().disabledTrackTypes)
+        assertTrue(settles { "Aus" !in screenTexts(activity) })
     }
 
     @Test
