@@ -1,5 +1,6 @@
 package com.example.jellyclient2025.ui.screens
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.KeyEvent
@@ -185,6 +186,18 @@ class VideoPlayerTest {
         val stop = server.reports.single { it.kind == "stop" }
         assertEquals(PlaybackReport("backend", "stop", "a0m1", user, stop.positionTicks), stop)
         assertNear(65_000L, stop.positionTicks!! / 10_000)
+    }
+
+    @Test
+    fun backHandsTheCallerTheItemAndItsPosition() {
+        signIn()
+        val activity = start("VIDEO_URL" to "http://media.example/a0m1.mkv", "ITEM_ID" to "a0m1", "START_POSITION_MS" to 60_000L).get()
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val result = shadowOf(activity).resultIntent
+        assertEquals("a0m1", result.getStringExtra("item_id"))
+        assertNear(60_000L, result.getIntExtra("position", -1).toLong())
     }
 
     @Test
