@@ -1,17 +1,19 @@
 package app.screens2
 
-import androidx.compose.ui.focus.FocusRequester
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 // ============================================================
 // Coroutine: Focus request (delayed)
 // ============================================================
 
-internal class DelayedCallCoroutine(
-    private val focusController: FocusRequester,
+class DelayedCallCoroutine(
+    private val focusController: v1.y_2,
     private val variant: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (Any?) -> Any? {
+    constructor(focusController: v1.y_2, completion: Continuation<*>?, variant: Int) : this(focusController, variant)
+
+    override suspend fun invoke(scope: Any?): Any? {
         // Variants 0 and 2 wait 20 ms, variants 1 and 3 wait 50 ms, and any other variant waits
         // 150 ms.
         val delayMs = when (variant) {
@@ -25,11 +27,12 @@ internal class DelayedCallCoroutine(
         // Only the last variant lets a failed focus request propagate
         if (variant in 0..3) {
             try {
-                focusController.requestFocus()
+                focusController.real.requestFocus()
             } catch (_: Exception) {}
         } else {
             // An exception here is not caught and reaches the caller.
-            focusController.requestFocus()
+            focusController.real.requestFocus()
         }
+        return Unit
     }
 }
