@@ -7,9 +7,10 @@ import runtime.ComposeParams;
 import runtime.Composer;
 
 /**
- * The title of the subscription notice (StyleConstants.primaryStyle).
+ * The texts of the subscription notice: kind 19 its title (StyleConstants.primaryStyle), any other
+ * kind its button's label (StyleConstants.secondaryStyle).
  */
-public final class PrimaryStyleContent implements Function2 {
+public class PrimaryStyleContent implements Function2 {
     public final int kind;
 
     public PrimaryStyleContent(int kind) {
@@ -21,7 +22,7 @@ public final class PrimaryStyleContent implements Function2 {
         Composer composer = (Composer) (ComposeParams) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
-            TextComposables.Text("Abonnement läuft ab", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComposables.Text(kind == 19 ? "Abonnement läuft ab" : "OK", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
             composer.skipToGroupEnd();
         }
