@@ -16,6 +16,9 @@ import n3.j_2.Companion.unpack
 import x1.v_2.Companion.color
 
 object p1_2 {
+    /** LocalTextStyle */
+    @JvmField val a: c1.g0_2 = c1.g0_2(LocalTextStyle)
+
     @JvmStatic
     fun a(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: f3.l_2?, letterSpacing: Long,

@@ -55,7 +55,7 @@ public final class NavigationTask implements ZeroArgAction {
             }
             case 2: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) owner;
-                String username = ((SavedAccount) payload).username;
+                String username = ((SavedAccount) payload).getUsername();
                 // The launch runs in the view model's own scope, so it is cancelled along with the
                 // view model.
                 Launcher.launch(androidx.lifecycle.m0_2.g(profileViewModel), null, null,
