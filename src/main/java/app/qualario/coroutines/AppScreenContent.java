@@ -78,9 +78,6 @@ public final class AppScreenContent implements la.e_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // The surface takes the log-out callback under its renamed type.
-        la.a_2 onLogout = this.onLogout;
-        function.ZeroArgAction logout = onLogout::invoke;
         SurfaceContent surface = new SurfaceContent(new compose.PlayerState(this.lastInput),
                 (compose.MutableValue) this.screensaverOn, (compose.MutableValue) this.screensaverMinutes,
                 (navigation.AppNavigator) this.navController, (compose.MutableValue) this.ready,
@@ -90,7 +87,7 @@ public final class AppScreenContent implements la.e_2 {
                 (compose.MutableValue) this.magic, (compose.MutableValue) this.anime, (compose.MutableValue) this.update,
                 (compose.MutableValue) this.lifecycleEvent, (focus.FocusController) this.topBarFocus,
                 (focus.FocusController) this.contentFocus, this.accentColor, this.section, this.prefs,
-                logout, (compose.MutableValue) this.loading, this.fromStandby,
+                (function.ZeroArgAction) this.onLogout, (compose.MutableValue) this.loading, this.fromStandby,
                 this.messages, (lazylist.ListScrollState) this.pulse, (compose.ListState) this.messageIndex);
         return surface.invoke(composer, changed);
     }

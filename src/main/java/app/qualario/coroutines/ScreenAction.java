@@ -16,7 +16,7 @@ import java.util.List;
  * This is a single no-argument callback class whose behaviour is chosen by actionId, so callers
  * have to pair each id with a state of the type that id expects.
  */
-public final class ScreenAction implements la.a_2 {
+public final class ScreenAction implements function.ZeroArgAction {
 
     public final int actionId;
     public final d1_2 state;
