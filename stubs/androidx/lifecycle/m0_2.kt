@@ -5,4 +5,8 @@ object m0_2 {
     /** viewModelScope */
     @JvmStatic
     fun g(viewModel: ViewModel): z4.a_2 = z4.a_2(viewModel.viewModelScope)
+
+    /** the owner's view model store */
+    @JvmStatic
+    fun f(owner: y0_2): ViewModelStore = owner.viewModelStore
 }

@@ -5,7 +5,10 @@ class q_2 private constructor(@JvmField val real: Lifecycle.State) {
     override fun toString() = real.toString()
 
     companion object {
-        private val holders = Lifecycle.State.entries.associateWith { q_2(it) }
+        private val holders by lazy { Lifecycle.State.entries.associateWith { q_2(it) } }
+
+        /** DESTROYED */
+        @JvmField val DESTROYED = of(Lifecycle.State.DESTROYED)
 
         /** The holder of a real state. */
         @JvmStatic
