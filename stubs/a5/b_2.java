@@ -1,4 +1,4 @@
-// Stands in for a decompiled holder of outlined Compose steps (R8 merged them with media3 names): remembering a focus requester or a map, closing nodes.
+// Stands in for a decompiled holder of outlined Compose steps (R8 merged them with media3 names): remembering a focus requester or a map, closing nodes; and a string-building outline.
 package a5;
 
 import java.util.LinkedHashMap;
@@ -26,5 +26,10 @@ public final class b_2 {
         composer.p(first);
         composer.p(second);
         composer.p(third);
+    }
+
+    /** builder.append(value).append(end).toString() */
+    public static String m(StringBuilder builder, Object value, char end) {
+        return media.TextUtils.appendAndClose(builder, value, end);
     }
 }
