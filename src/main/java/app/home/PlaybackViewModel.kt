@@ -29,4 +29,16 @@ class PlaybackViewModel(val repository: MediaRepository, private val prefs: Sett
     fun filter(type: String, filters: String) {
         viewModelScope.launch { CoroutineLambda(this@PlaybackViewModel, type, filters, 8).invoke(this) }
     }
+
+    /** Whether the rows are on screen (SwitchLambda 0 turns them off when the screen closes). */
+    val active = MutableStateFlow(false)
+
+    fun setActive(active: Boolean) {
+        this.active.value = active
+    }
+
+    /** Set once the rows' loading has come to an end (SwitchLambda 0 marks it). */
+    @JvmField val doneState: flow.StateCell = DoneState()
+
+    private class DoneState : flow.StateCell, kotlinx.coroutines.flow.MutableStateFlow<Any?> by MutableStateFlow(null)
 }
