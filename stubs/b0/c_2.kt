@@ -73,7 +73,7 @@ object c_2 {
     ) {
         composer.run {
             FlowRow(modifier ?: Modifier, horizontal, vertical, maxItemsInEachRow) {
-                (content as Function3<Any?, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                k1.LambdaCalls.invoke(content, this, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }

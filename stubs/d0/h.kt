@@ -10,7 +10,7 @@ interface h : LazyListScope {
     @Suppress("UNCHECKED_CAST")
     fun q(count: Int, key: ((Any?) -> Any?)?, contentType: (Any?) -> Any?, itemContent: Any) {
         items(count, key?.let { k -> { index: Int -> k(index)!! } }, { index -> contentType(index) }) { index ->
-            (itemContent as Function4<Any?, Any?, Composer, Int, Any?>).invoke(c_2.of(this), index, currentComposer, 0)
+            k1.LambdaCalls.invoke(itemContent, c_2.of(this), index, currentComposer, 0)
         }
     }
 
@@ -24,7 +24,7 @@ interface h : LazyListScope {
         @Suppress("UNCHECKED_CAST")
         fun p(scope: h, content: Any) {
             scope.item {
-                (content as Function3<Any?, Composer, Int, Any?>).invoke(c_2.of(this), currentComposer, 0)
+                k1.LambdaCalls.invoke(content, c_2.of(this), currentComposer, 0)
             }
         }
     }

@@ -9,11 +9,36 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public final class ComposerWrapping implements Function2, Function3, Function4, Function5, Function6 {
+public final class ComposerWrapping implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     private final Object block;
 
     public ComposerWrapping(Object block) {
         this.block = block;
+    }
+
+    /** The block's number of arguments: Kotlin's casts to a function type ask for it. */
+    @Override
+    public int getArity() {
+        return arityOf(block);
+    }
+
+    static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        if (block instanceof Function6) {
+            return 6;
+        }
+        if (block instanceof Function5) {
+            return 5;
+        }
+        if (block instanceof Function4) {
+            return 4;
+        }
+        if (block instanceof Function3) {
+            return 3;
+        }
+        return 2;
     }
 
     private static c1.t_2 wrap(Object composer) {

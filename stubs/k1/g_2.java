@@ -10,15 +10,23 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class g_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class g_2 implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambda real;
+    private final int arity;
 
     public g_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposerWrapping(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposerWrapping(block)), block);
     }
 
-    g_2(ComposableLambda real) {
+    g_2(ComposableLambda real, Object block) {
         this.real = real;
+        this.arity = ComposerWrapping.arityOf(block);
+    }
+
+    /** The block's number of arguments: Kotlin's casts to a function type ask for it. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     @Override

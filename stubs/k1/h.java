@@ -10,6 +10,6 @@ public final class h {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static g_2 d(int key, Object block, Composer composer) {
-        return new g_2(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposerWrapping(block), composer, 0));
+        return new g_2(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposerWrapping(block), composer, 0), block);
     }
 }

@@ -21,7 +21,7 @@ object x_2 {
     ) {
         composer.run {
             AnimatedVisibility(visible, modifier ?: Modifier, enter ?: fadeIn(), exit ?: fadeOut(), label ?: "AnimatedVisibility") {
-                (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+                k1.LambdaCalls.invoke(content, this, currentComposer, 0)
             }
         }
     }
