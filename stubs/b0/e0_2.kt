@@ -11,7 +11,7 @@ interface e0_2 : q1.p_2 {
     }
 }
 
-private class FillBridge(private val real: Modifier) : e0_2, Modifier by real {
+private class FillBridge(private val real: Modifier) : sizing.SizeModifier, Modifier by real {
     override fun then(other: Modifier): Modifier = real.then(other)
     override fun equals(other: Any?) = other is FillBridge && other.real == real
     override fun hashCode() = real.hashCode()

@@ -10,8 +10,8 @@ public final class u_2 {
     }
 
     /** mutableStateOf(value), a real snapshot state */
-    public static d1_2 A(Object value) {
-        return d1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    public static n1_2 A(Object value) {
+        return new n1_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** Updater.set: applies the setter to the node when inserting or when the value changed. */
@@ -25,6 +25,21 @@ public final class u_2 {
     /** Updater.set for an int value. */
     public static void x(Composer composer, int value, Function2 setter) {
         G(composer, value, setter);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void d(Object key, Function1 effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(keys, block) */
+    public static void i(Object[] keys, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, EffectBlocks.of(block), composer, 0);
+    }
+
+    /** CompositionLocalMap.get(local) */
+    public static Object B(t1_2 map, g0_2 local) {
+        return local.wrapValue(map.get((androidx.compose.runtime.CompositionLocal) local.real));
     }
 
     /** Updater.reconcile: runs the block on the node. */

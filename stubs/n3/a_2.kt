@@ -1,4 +1,5 @@
-// Stands in for a decompiled holder that R8 merged from Compose: lerp math and two small material3 composables (a clickable box, an indicator).
+// Stands in for a decompiled holder that R8 merged from Compose and the Kotlin library: lerp math, two small
+// material3 composables (a clickable box, an indicator), kotlin.ranges' random, and helpers merged runtime code calls.
 package n3
 
 import androidx.compose.foundation.clickable
@@ -21,5 +22,25 @@ object a_2 {
     /** An indicator drawn from the parameters and the state; nothing to draw here. */
     @JvmStatic
     fun h(enabled: Boolean, params: m3.j_2, state: v0.o0_2, composer: Composer, changed: Int) {
+    }
+
+    /** IntRange.random() */
+    @JvmStatic
+    fun D(range: ra.d_2): Int = range.real.random()
+
+    /** the trace of the writer's groups from the given one up (merged runtime code; none here) */
+    @JvmStatic
+    fun l(writer: c1.s2, anchor: Any?, group: Int, path: Any?): List<Any?> = emptyList()
+
+    /** the trace of the reader's groups to a slot (merged runtime code; none here) */
+    @JvmStatic
+    fun M(reader: c1.o2_2, group: Int, slot: Int?): ArrayList<Any?> = ArrayList()
+
+    /** IntOffset of a packed Offset (rounded) */
+    @JvmStatic
+    fun I(offset: Long): Long {
+        val x = Float.fromBits((offset ushr 32).toInt()).toInt()
+        val y = Float.fromBits(offset.toInt()).toInt()
+        return (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
     }
 }

@@ -1,11 +1,8 @@
-// Stands in for the decompiled holder of androidx.compose.ui.platform's LocalContext.
+// Stands in for the decompiled holder of androidx.compose.ui.platform's Android locals: b is LocalContext.
 package r2
 
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.platform.LocalContext
-import android.content.Context
 
 object l0_2 {
-    /** LocalContext */
-    @JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
+    @JvmField val b = c1.f3_2(LocalContext)
 }

@@ -1,6 +1,7 @@
 // Stands in for the decompiled holder of androidx.compose.foundation's background, border, clickable and focusable modifiers.
 package v
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import q1.p_2
-import x1.v_2.color
+import x1.v_2.Companion.color
 
 object n_2 {
     /** background(color, shape) */
@@ -30,4 +31,8 @@ object n_2 {
     @JvmStatic
     fun o(modifier: Modifier, enabled: Boolean, interactionSource: MutableInteractionSource?, mask: Int): p_2 =
         p_2.of(modifier.focusable(mask and 1 != 0 || enabled, interactionSource))
+
+    /** BorderStroke(width, color) */
+    @JvmStatic
+    fun a(color: Long, width: Float): v_2 = v_2(BorderStroke(width.dp, color(color)))
 }

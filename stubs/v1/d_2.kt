@@ -1,6 +1,7 @@
-// Stands in for the decompiled holder of androidx.compose.ui.focus's focusRequester and onFocusChanged modifiers.
+// Stands in for the decompiled holder of androidx.compose.ui.focus's focusRequester, focusGroup and onFocusChanged modifiers.
 package v1
 
+import androidx.compose.foundation.focusGroup
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
@@ -14,4 +15,8 @@ object d_2 {
     /** onFocusChanged(handler): the handler gets the real FocusState */
     @JvmStatic
     fun u(modifier: Modifier, onFocusChanged: (Any?) -> Any?): p_2 = p_2.of(modifier.onFocusChanged { onFocusChanged(it) })
+
+    /** focusGroup() */
+    @JvmStatic
+    fun l(modifier: Modifier): p_2 = p_2.of(modifier.focusGroup())
 }

@@ -15,4 +15,8 @@ object e0_2 {
     /** Color(argb), packed */
     @JvmStatic
     fun d(argb: Int): Long = Color(argb).value.toLong()
+
+    /** Color(argb), packed */
+    @JvmStatic
+    fun c(argb: Int): Long = Color(argb).value.toLong()
 }

@@ -6,7 +6,7 @@ import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import x1.v_2.color
+import x1.v_2.Companion.color
 
 object w0 {
     @JvmStatic

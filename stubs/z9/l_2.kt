@@ -22,4 +22,20 @@ object l_2 {
     /** take(n) */
     @JvmStatic
     fun V(n: Int, items: Iterable<*>): List<Any?> = items.take(n)
+
+    /** lastOrNull */
+    @JvmStatic
+    fun K(items: List<*>): Any? = items.lastOrNull()
+
+    /** first */
+    @JvmStatic
+    fun C(items: List<*>): Any? = items.first()
+
+    /** drop(1): all but the first */
+    @JvmStatic
+    fun A(items: List<*>): List<Any?> = items.drop(1)
+
+    /** plus */
+    @JvmStatic
+    fun N(first: Collection<*>, second: Iterable<*>): List<Any?> = first + second
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 import n3.j_2.Companion.unpack
-import x1.v_2.color
+import x1.v_2.Companion.color
 import z0.overflow
 import z0.run
 

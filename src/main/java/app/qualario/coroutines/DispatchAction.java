@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.view.textclassifier.TextClassification;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.media3.exoplayer.ExoPlayer;
 
 import app.analytics.Analytics;
 import app.data.ItemsQuery;
@@ -21,7 +20,6 @@ import app.screens2.ScreenState;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +37,7 @@ import java.util.Map;
  * first and second; each case casts them to the types it expects, so a mismatched pair fails with
  * ClassCastException when invoked.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements la.a_2 {
 
     public final int kind;
     public final Object first;
@@ -56,13 +54,13 @@ public final class DispatchAction implements Function0 {
         Object first = this.first;
         Object second = this.second;
         Object unit = Unit.INSTANCE;
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         switch (this.kind) {
             case 0:
                 MediaViewModel mediaViewModel = (MediaViewModel) first;
                 k7.z_2 controller = (k7.z_2) second;
                 Analytics.logScreen("HOME");
-                ab.m1_2 retryCount = mediaViewModel.retryCount;
+                ab.m1_2 retryCount = new ab.StateFlowBridge((kotlinx.coroutines.flow.MutableStateFlow) mediaViewModel.getRetryCount());
                 // Bumps the retry counter by one so observers reload the home data.
                 retryCount.n(null, ((Number) retryCount.getValue()).intValue() + 1);
                 n3.j_2.F(controller, "home");
@@ -168,7 +166,7 @@ public final class DispatchAction implements Function0 {
                 ((c1.d1_2) second).setValue(str);
                 return unit;
             case 15:
-                ExoPlayer exoPlayer = (ExoPlayer) first;
+                h5.c0_2 exoPlayer = (h5.c0_2) first;
                 Function0 onDone = (Function0) second;
                 h5.c0_2 playerImpl = (h5.c0_2) exoPlayer;
                 u5.k parameters = (u5.k) playerImpl.e0();parameters.getClass();
