@@ -9,8 +9,11 @@ import com.example.jellyclient2025.api.JellyfinItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** Two movie and two series library rows, and the items a Jellyfin filter picks. */
-class PlaybackViewModel(val repository: MediaRepository, private val prefs: SettingsRepository) : ViewModel() {
+/**
+ * Two movie and two series library rows, the items a Jellyfin filter picks, and whether the rows
+ * are active and done loading.
+ */
+open class PlaybackViewModel(val repository: MediaRepository, private val prefs: SettingsRepository) : ViewModel() {
     val movieRowOne = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val movieRowTwo = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val seriesRowOne = MutableStateFlow<List<JellyfinItem>>(emptyList())
@@ -29,4 +32,14 @@ class PlaybackViewModel(val repository: MediaRepository, private val prefs: Sett
     fun filter(type: String, filters: String) {
         viewModelScope.launch { CoroutineLambda(this@PlaybackViewModel, type, filters, 8).invoke(this) }
     }
+
+    val active = MutableStateFlow(false)
+
+    @JvmField val doneState: flow.StateCell = DoneState()
+
+    fun setActive(active: Boolean) {
+        this.active.value = active
+    }
+
+    private class DoneState : flow.StateCell, kotlinx.coroutines.flow.MutableStateFlow<Any?> by MutableStateFlow(null)
 }
