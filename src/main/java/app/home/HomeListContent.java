@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * The home screen's list: the space above the rows, "Wie geht's weiter?", the newest releases,
- * the latest movies, next up, the latest series and the favourites; each row only when it has
- * entries, each titled row after its title.
+ * the latest movies, next up, the latest series and the favourites (each only when it has
+ * entries), then the streaming providers and the specials; each titled row after its title.
  */
 public final class HomeListContent implements la.c_2 {
     public final c1.d1_2 highlights;
@@ -130,6 +130,16 @@ public final class HomeListContent implements la.c_2 {
             d0.h.p(list, new k1.g_2(-1680283447, new CategoryRowSection(this.favoritesFocus, this.navController, this.accentColor,
                     this.favorites, this.focusInitialized, 2), true));
         }
+        d0.h.p(list, HomeScreenKt.lambda6);
+        d0.h.p(list, new k1.g_2(1748676276, new TileRowSection(0, java.util.Arrays.asList(this.providerImages),
+                java.util.Arrays.asList(this.providerFocus), this.navController, this.accentColor), true));
+        d0.h.p(list, HomeScreenKt.lambda7);
+        java.util.List<String> specialImages = new java.util.ArrayList<>();
+        for (MovieItem pick : this.specialPicks) {
+            specialImages.add(TileRowSection.picture(pick));
+        }
+        d0.h.p(list, new k1.g_2(-381258186, new TileRowSection(1, specialImages, java.util.Collections.emptyList(), this.navController,
+                this.accentColor), true));
         return y9.a0_2.a;
     }
 }

@@ -152,3 +152,33 @@ object ItemRows {
         composer.run { ItemRow(modifier, items, state, accent, id, title, subtitle, image, progress, badge, key, maxLines, onClick, onLongClick, extra) }
     }
 }
+
+/** A tile of the providers' and the specials' rows: its label, picture and the route it opens. */
+class Tile(val label: String, val image: String?, val route: String)
+
+/** A row of wide tiles with their labels on them; the first tile takes the row's focus requester. */
+@Composable
+fun TileRow(tiles: List<Tile>, focus: List<v1.y_2?>, accent: Long, onOpen: (Tile) -> Unit) {
+    LazyRow(contentPadding = PaddingValues(horizontal = 32.dp), horizontalArrangement = Arrangement.spacedBy(20.dp)) {
+        itemsIndexed(tiles, key = { _, tile -> tile.route }) { index, tile ->
+            var focused by remember { mutableStateOf(false) }
+            val shape = RoundedCornerShape(10.dp)
+            val requester = focus.getOrNull(index)
+            Box(
+                Modifier.width(240.dp).height(120.dp).clip(shape).background(Color(0xFF1A1A1A))
+                    .border(2.dp, if (focused) x1.v_2.color(accent) else Color.Transparent, shape)
+                    .then(if (requester != null) Modifier.focusRequester(requester.real) else Modifier)
+                    .onFocusChanged { focused = it.isFocused }
+                    .clickable { onOpen(tile) }
+            ) {
+                if (tile.image != null) {
+                    AsyncImage(model = tile.image, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+                }
+                Text(
+                    tile.label, color = Color.White, fontSize = 18.sp,
+                    modifier = Modifier.align(androidx.compose.ui.Alignment.BottomStart).fillMaxWidth().background(Color(0x99000000)).padding(10.dp),
+                )
+            }
+        }
+    }
+}

@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h2000dp")
+@Config(qualifiers = "w960dp-h3000dp")
 class HomeScreenTest {
     private val server = StandInServer.start()
 
@@ -73,7 +73,10 @@ class HomeScreenTest {
     @Test
     fun showsTheRowsWithTheServersTitles() {
         val activity = homeScreen()
-        val expected = listOf("Wie geht’s weiter?", "Der Nordwind", "Neueste Filme", "Kirschblütenklinge", "Neueste Serien", "Hafenlichter")
+        val expected = listOf(
+            "Wie geht’s weiter?", "Der Nordwind", "Neueste Filme", "Kirschblütenklinge", "Neueste Serien", "Hafenlichter",
+            "Streaming-Anbieter", "Netflix", "Specials", "Winterzauber",
+        )
         waitFor { screenTexts(activity).containsAll(expected) }
         val texts = screenTexts(activity)
         assertTrue(texts.toString(), texts.containsAll(expected))
