@@ -39,3 +39,8 @@ private suspend fun com.example.jellyclient2025.api.BackendApi.getList(name: Str
 
 private fun BackendSearchItem.toMovie() =
     MovieItem(jellyfin_id = jellyfin_id, type = type, title = title, year = year, poster_url = poster_url, backdrop_url = poster_url)
+
+/** A series' seasons, from its full details on the backend, into the repository's seasons. */
+suspend fun EpisodeRepository.loadSeasons(seriesId: String, seriesName: String) {
+    runCatching { api.getSeriesFullDetails(seriesId, false) }.onSuccess { seasons.value = it.seasons }
+}

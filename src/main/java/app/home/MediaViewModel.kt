@@ -32,7 +32,7 @@ class MediaViewModel(
 ) : ViewModel() {
 
     private val _continueWatching = MutableStateFlow<List<JellyfinItem>>(emptyList())
-    val continueWatching: StateFlow<List<JellyfinItem>> = _continueWatching
+    val continueWatching: MutableStateFlow<List<JellyfinItem>> = _continueWatching
     val latestMovies = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val latestShows = MutableStateFlow<List<JellyfinItem>>(emptyList())
     private val _resumeItems = MutableStateFlow<List<JellyfinItem>>(emptyList())
@@ -47,7 +47,7 @@ class MediaViewModel(
     private val _seasons = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val seasons: StateFlow<List<JellyfinItem>> = _seasons
     private val _searchResults = MutableStateFlow<List<JellyfinItem>>(emptyList())
-    val searchResults: StateFlow<List<JellyfinItem>> = _searchResults
+    val searchResults: MutableStateFlow<List<JellyfinItem>> = _searchResults
     private val _genres = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val genres: StateFlow<List<JellyfinItem>> = _genres
     private val _selectedItem = MutableStateFlow<JellyfinItemDetailFull?>(null)

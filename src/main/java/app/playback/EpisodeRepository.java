@@ -15,6 +15,7 @@ import app.qualario.coroutines.CoroutineLaunchers;
 import com.example.jellyclient2025.api.BackendApi;
 import com.example.jellyclient2025.api.BackendRetrofitClient;
 import com.example.jellyclient2025.api.MovieItem;
+import com.example.jellyclient2025.api.SeriesFullDetailsResponse;
 import com.example.jellyclient2025.api.SeriesItem;
 
 import app.screens.DetailScreenItem;
@@ -134,6 +135,10 @@ public final class EpisodeRepository extends r0_2 {
     public final MutableStateFlow<List<MovieItem>> thirdCategoryItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
     public final MutableStateFlow<List<MovieItem>> fourthCategoryItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
     public final MutableStateFlow<List<MovieItem>> fifthCategoryItems = StateFlowKt.MutableStateFlow(z9.q_2.j);
+    // A series page's state: app.home's HomeDetailsLoadLambda loads its details, loadSeasons (HomeRows) its seasons.
+    public final MutableStateFlow<Boolean> loadingEpisodes = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<String> selectedItemId = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<SeriesFullDetailsResponse> prefsState = StateFlowKt.MutableStateFlow(null);
 
     /** Reloads the home feed for a user. */
     public final void refresh(String userId) {
