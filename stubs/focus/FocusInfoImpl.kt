@@ -3,6 +3,6 @@ package focus
 
 import androidx.compose.ui.focus.FocusState
 
-class FocusInfoImpl(private val real: FocusState) : FocusInfo, FocusState by real {
+open class FocusInfoImpl(private val real: FocusState) : FocusInfo, FocusState by real {
     fun hasFocus() = real.hasFocus
 }

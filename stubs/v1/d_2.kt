@@ -12,9 +12,9 @@ object d_2 {
     @JvmStatic
     fun k(modifier: Modifier, requester: y_2): p_2 = p_2.of(modifier.focusRequester(requester.real))
 
-    /** onFocusChanged(handler): the handler gets the real FocusState */
+    /** onFocusChanged(handler): the handler gets the focus state under its decompiled names */
     @JvmStatic
-    fun u(modifier: Modifier, onFocusChanged: (Any?) -> Any?): p_2 = p_2.of(modifier.onFocusChanged { onFocusChanged(it) })
+    fun u(modifier: Modifier, onFocusChanged: (Any?) -> Any?): p_2 = p_2.of(modifier.onFocusChanged { onFocusChanged(focus.FocusStatusValue(it)) })
 
     /** focusGroup() */
     @JvmStatic

@@ -161,24 +161,37 @@ class Tile(val label: String, val image: String?, val route: String)
 fun TileRow(tiles: List<Tile>, focus: List<v1.y_2?>, accent: Long, onOpen: (Tile) -> Unit) {
     LazyRow(contentPadding = PaddingValues(horizontal = 32.dp), horizontalArrangement = Arrangement.spacedBy(20.dp)) {
         itemsIndexed(tiles, key = { _, tile -> tile.route }) { index, tile ->
-            var focused by remember { mutableStateOf(false) }
-            val shape = RoundedCornerShape(10.dp)
             val requester = focus.getOrNull(index)
-            Box(
-                Modifier.width(240.dp).height(120.dp).clip(shape).background(Color(0xFF1A1A1A))
-                    .border(2.dp, if (focused) x1.v_2.color(accent) else Color.Transparent, shape)
-                    .then(if (requester != null) Modifier.focusRequester(requester.real) else Modifier)
-                    .onFocusChanged { focused = it.isFocused }
-                    .clickable { onOpen(tile) }
-            ) {
-                if (tile.image != null) {
-                    AsyncImage(model = tile.image, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
-                }
-                Text(
-                    tile.label, color = Color.White, fontSize = 18.sp,
-                    modifier = Modifier.align(androidx.compose.ui.Alignment.BottomStart).fillMaxWidth().background(Color(0x99000000)).padding(10.dp),
-                )
-            }
+            TileCard(tile, accent, if (requester != null) Modifier.focusRequester(requester.real) else Modifier) { onOpen(tile) }
         }
+    }
+}
+
+/** A wide card with its title on its picture, for the decompiled callers (InfoDialog.MediaCard), in their composer's composition. */
+object MediaCards {
+    @JvmStatic
+    fun show(title: String?, image: String?, accent: Long, onClick: () -> Any?, modifier: Modifier, composer: androidx.compose.runtime.Composer) {
+        composer.run { TileCard(Tile(title.orEmpty(), image, ""), accent, modifier) { onClick() } }
+    }
+}
+
+/** A tile: its picture (a plain box until loaded) with its label on it; it shows the accent colour while it has focus. */
+@Composable
+fun TileCard(tile: Tile, accent: Long, modifier: Modifier, onClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    val shape = RoundedCornerShape(10.dp)
+    Box(
+        modifier.width(240.dp).height(120.dp).clip(shape).background(Color(0xFF1A1A1A))
+            .border(2.dp, if (focused) x1.v_2.color(accent) else Color.Transparent, shape)
+            .onFocusChanged { focused = it.isFocused }
+            .clickable(onClick = onClick)
+    ) {
+        if (tile.image != null) {
+            AsyncImage(model = tile.image, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+        }
+        Text(
+            tile.label, color = Color.White, fontSize = 18.sp,
+            modifier = Modifier.align(androidx.compose.ui.Alignment.BottomStart).fillMaxWidth().background(Color(0x99000000)).padding(10.dp),
+        )
     }
 }

@@ -23,7 +23,7 @@ public final class HomeSpecialsHandler implements OneArgFunction {
         Checks.paramNotNull(focusStatus, "it");
         if (((FocusStatusValue) focusStatus).isFocused()) {
             SnapshotValue snapshotValue = FocusMemory.STATE;
-            String itemId = this.$itemSelection.itemId;
+            String itemId = this.$itemSelection.id;
             FocusMemory.remember(this.$privacyPolicyAcceptedVersion, "HOME", "specials", itemId);
         }
         return UnitValue.INSTANCE;

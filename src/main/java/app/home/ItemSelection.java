@@ -1,7 +1,7 @@
 package app.home;
 
 /** A chosen entry of the home screen and the route that opens it. */
-public final class ItemSelection {
+public class ItemSelection {
     public final String id;
     public final String route;
 

@@ -83,6 +83,11 @@ object InfoDialog {
         composer: c1.o_2, changed: Int,
     ) = app.home.ItemRows.show(modifier, items, state, accent, id, title, subtitle, image, progress, badge, key, maxLines, onClick, onLongClick, extra, composer)
 
+    /** A wide card with its title on its picture; OK runs onClick (the home's specials). */
+    @JvmStatic
+    fun MediaCard(title: String?, image: String?, accent: Long, onClick: la.a_2, modifier: q1.p_2, flags: Int, composer: Composer, changed: Int) =
+        app.home.MediaCards.show(title, image, accent, onClick, modifier, composer)
+
     /** A menu under a title, its entries given as actions (the restart of NavigationContent); in this form its title. */
     @JvmStatic
     fun render(
