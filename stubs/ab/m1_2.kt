@@ -6,11 +6,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface m1_2 : MutableStateFlow<Any?>, f_2 {
+interface m1_2 : MutableStateFlow<Any?>, f_2, flow.ValueFlow {
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing
 
     /** updateState(expected, new): sets the value; expected is null at every call */
     fun n(expected: Any?, update: Any?): Boolean = if (expected == null) { value = update; true } else compareAndSet(expected, update)
+
+    override fun updateState(expected: Any?, update: Any?): Boolean = n(expected, update)
 
     /** setValue */
     fun m(update: Any?) {

@@ -5,6 +5,6 @@ package c1
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
-class k1_2(real: MutableIntState) : compose.ListState, runtime.IntStateImpl, MutableIntState by real {
+class k1_2(real: MutableIntState) : compose.ListState, runtime.IntStateImpl, state.MutableIntValue, MutableIntState by real {
     constructor(value: Int) : this(mutableIntStateOf(value))
 }

@@ -13,7 +13,7 @@ interface c_2 : Continuation<Any?> {
 }
 
 /** Hands a real continuation to the decompiled code under its continuation names. */
-class ContinuationBridge(real: Continuation<*>) : c_2, coroutines.Continuation {
+class ContinuationBridge(real: Continuation<*>) : c_2, coroutines.Continuation, continuation.ContinuationRef {
     @Suppress("UNCHECKED_CAST")
     private val real = real as Continuation<Any?>
     override val context: CoroutineContext get() = real.context

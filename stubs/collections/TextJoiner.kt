@@ -7,4 +7,7 @@ object TextJoiner {
 
     @JvmStatic
     fun firstOrNull(items: List<*>): Any? = items.firstOrNull()
+
+    @JvmStatic
+    fun sortedWith(items: Iterable<*>, comparator: Comparator<Any?>): List<Any?> = items.sortedWith(comparator)
 }

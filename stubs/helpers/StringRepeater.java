@@ -9,4 +9,10 @@ public final class StringRepeater {
     public static int hashStep(int hash, int factor, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    /** Log.e(tag, prefix + the exception's message) */
+    public static void logError(Exception exception, StringBuilder prefix, String tag) {
+        prefix.append(exception.getMessage());
+        android.util.Log.e(tag, prefix.toString());
+    }
 }

@@ -4,7 +4,7 @@ package androidx.lifecycle
 object m0_2 {
     /** viewModelScope */
     @JvmStatic
-    fun g(viewModel: ViewModel): z4.a_2 = z4.a_2(viewModel.viewModelScope)
+    fun g(viewModel: ViewModel): scopes.CloseableScope = scopes.CloseableScope(viewModel.viewModelScope)
 
     /** the owner's view model store */
     @JvmStatic

@@ -207,7 +207,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 Object found = null;
                 SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
-                if (HomeScreenKt.readMutableFlag((MutableState) third)) {
+                if (HomeScreenKt.getMutableBooleanState((MutableState) third)) {
                     String selectedId = (String) this.first;
                     if (selectedId != null) {
                         Iterator iterator = ((List) this.second).iterator();
@@ -244,7 +244,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 ResultChecks.throwOnFailure(obj);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
                 SavedAccount savedAccount = (SavedAccount) this.second;
-                profileViewModel.selectAccount(savedAccount.userId, savedAccount.serverUrl, (Boolean) ((MutableState) third).getValue());
+                profileViewModel.selectAccount(savedAccount.getUserId(), savedAccount.getServerUrl(), (Boolean) ((MutableState) third).getValue());
                 return unit;
             }
             case 2: {

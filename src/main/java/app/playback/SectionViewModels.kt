@@ -49,6 +49,13 @@ open class ProfileViewModel : playback.PlaybackTheme() {
     @JvmField val uiState = MutableStateFlow(ProfileUiState())
     @JvmField val accountFlow: Flow<UserAccountResponse?> = uiState.map { it.accountInfo }
     @JvmField val flagsFlow = MutableStateFlow(PlaybackFlags(false))
+
+    /** The saved account chosen to switch to: its user id, server address and auto-login flag. */
+    @JvmField val selectedAccount = MutableStateFlow<Triple<String, String, Boolean>?>(null)
+
+    fun selectAccount(userId: String, serverUrl: String, autoLogin: Boolean) {
+        selectedAccount.value = Triple(userId, serverUrl, autoLogin)
+    }
 }
 
 /** The app update: what it is doing and how far it got. */

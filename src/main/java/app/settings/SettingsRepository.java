@@ -42,6 +42,8 @@ public final class SettingsRepository {
      * constructor before searchQueryFlow, which receives this repository.
      */
     public final c_2 LAST_SEARCH_QUERY_KEY;
+    /** The one setting saved as text by key (the media source chosen last). */
+    public final c_2 preferenceKey = b_2.H("last_selected_media_source");
     public final o0_2 searchQueryFlow;
     public final q_2 subPopupStore;
     public final q_2 subPopupDaysStore;

@@ -1,0 +1,4 @@
+// Stands in for the renamed text field controller of the decompiled code (merged foundation text code; only compiled).
+package textfield
+
+class FieldController
