@@ -152,3 +152,46 @@ object ItemRows {
         composer.run { ItemRow(modifier, items, state, accent, id, title, subtitle, image, progress, badge, key, maxLines, onClick, onLongClick, extra) }
     }
 }
+
+/** A tile of the providers' and the specials' rows: its label, picture and the route it opens. */
+class Tile(val label: String, val image: String?, val route: String)
+
+/** A row of wide tiles with their labels on them; the first tile takes the row's focus requester. */
+@Composable
+fun TileRow(tiles: List<Tile>, focus: List<v1.y_2?>, accent: Long, onOpen: (Tile) -> Unit) {
+    LazyRow(contentPadding = PaddingValues(horizontal = 32.dp), horizontalArrangement = Arrangement.spacedBy(20.dp)) {
+        itemsIndexed(tiles, key = { _, tile -> tile.route }) { index, tile ->
+            val requester = focus.getOrNull(index)
+            TileCard(tile, accent, if (requester != null) Modifier.focusRequester(requester.real) else Modifier) { onOpen(tile) }
+        }
+    }
+}
+
+/** A wide card with its title on its picture, for the decompiled callers (InfoDialog.MediaCard), in their composer's composition. */
+object MediaCards {
+    @JvmStatic
+    fun show(title: String?, image: String?, accent: Long, onClick: () -> Any?, modifier: Modifier, composer: androidx.compose.runtime.Composer) {
+        composer.run { TileCard(Tile(title.orEmpty(), image, ""), accent, modifier) { onClick() } }
+    }
+}
+
+/** A tile: its picture (a plain box until loaded) with its label on it; it shows the accent colour while it has focus. */
+@Composable
+fun TileCard(tile: Tile, accent: Long, modifier: Modifier, onClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    val shape = RoundedCornerShape(10.dp)
+    Box(
+        modifier.width(240.dp).height(120.dp).clip(shape).background(Color(0xFF1A1A1A))
+            .border(2.dp, if (focused) x1.v_2.color(accent) else Color.Transparent, shape)
+            .onFocusChanged { focused = it.isFocused }
+            .clickable(onClick = onClick)
+    ) {
+        if (tile.image != null) {
+            AsyncImage(model = tile.image, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+        }
+        Text(
+            tile.label, color = Color.White, fontSize = 18.sp,
+            modifier = Modifier.align(androidx.compose.ui.Alignment.BottomStart).fillMaxWidth().background(Color(0x99000000)).padding(10.dp),
+        )
+    }
+}

@@ -9,8 +9,11 @@ import com.example.jellyclient2025.api.JellyfinItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** Two movie and two series library rows, and the items a Jellyfin filter picks. */
-class PlaybackViewModel(val repository: MediaRepository, private val prefs: SettingsRepository) : ViewModel() {
+/**
+ * Two movie and two series library rows, the items a Jellyfin filter picks, and whether the rows
+ * are active and done loading.
+ */
+open class PlaybackViewModel(val repository: MediaRepository, private val prefs: SettingsRepository) : ViewModel() {
     val movieRowOne = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val movieRowTwo = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val seriesRowOne = MutableStateFlow<List<JellyfinItem>>(emptyList())
