@@ -3,7 +3,7 @@ package app.home
 import androidx.compose.runtime.Composer
 import z0.run
 
-/** A home row under the title item before it: variant 0 next up, 1 the latest series, 2 the favourites, 3 the latest movies. */
+/** A home row under the title item before it: variant 0 next up, 1 the latest series, 2 the favourites. */
 class CategoryRowSection(
     private val focus: v1.y_2,
     private val navController: k7.z_2,

@@ -123,7 +123,7 @@ public final class DetailScreenContent implements la.c_2 {
         ma.k.e(lazyListScope, "$this$LazyColumn");
         // The leading item is always emitted, so the column is never empty even when every list is
         // empty.
-        d0.h.p(lazyListScope, HomeScreenKt.ComposableLambda3);
+        d0.h.p(lazyListScope, HomeScreenKt.lambda1);
         // Each list is read when the content is built; a list that later turns non-empty shows its
         // section only after this runs again.
         if (!((List) this.firstList.getValue()).isEmpty()) {
@@ -135,27 +135,27 @@ public final class DetailScreenContent implements la.c_2 {
         // Sections with a header add the header item first, so the title comes directly above its
         // row.
         if (!((List) this.coroutineScope2.getValue()).isEmpty()) {
-            d0.h.p(lazyListScope, HomeScreenKt.ComposableLambda4);
+            d0.h.p(lazyListScope, HomeScreenKt.lambda2);
             d0.h.p(lazyListScope, new k1.g_2(1514618246, new ScreenContentLambda(this.onCastClick, this.navigator, this.widthPx, this.coroutineScope2, this.selectedSeason), true));
         }
         if (!((List) this.thirdList.getValue()).isEmpty()) {
-            d0.h.p(lazyListScope, HomeScreenKt.ComposableLambda5);
+            d0.h.p(lazyListScope, HomeScreenKt.lambda3);
             // The trailing integer tells CategoryRowSection which of its row variants to render:
             // 0, 1 and 2 for the three lists.
             d0.h.p(lazyListScope, new k1.g_2(449651015, new CategoryRowSection(this.onCrewClick, this.navigator, this.widthPx, this.thirdList, this.selectedSeason, 0), true));
         }
         if (!((List) this.fourthList.getValue()).isEmpty()) {
-            d0.h.p(lazyListScope, HomeScreenKt.ComposableLambda6);
+            d0.h.p(lazyListScope, HomeScreenKt.lambda4);
             d0.h.p(lazyListScope, new k1.g_2(-615316216, new CategoryRowSection(this.onMoreClick, this.navigator, this.widthPx, this.fourthList, this.selectedSeason, 1), true));
         }
         if (!((List) this.fifthList.getValue()).isEmpty()) {
-            d0.h.p(lazyListScope, HomeScreenKt.ComposableLambda7);
+            d0.h.p(lazyListScope, HomeScreenKt.lambda5);
             d0.h.p(lazyListScope, new k1.g_2(-1680283447, new CategoryRowSection(this.onPlayClick, this.navigator, this.widthPx, this.fifthList, this.selectedSeason, 2), true));
         }
         // The last two sections are emitted unconditionally, each after its header item.
-        d0.h.p(lazyListScope, HomeScreenKt.ComposableLambda8);
+        d0.h.p(lazyListScope, HomeScreenKt.lambda6);
         d0.h.p(lazyListScope, new k1.g_2(1748676276, new HomeRowLambda(this.overview, this.genre, this.year, this.runtime, this.rating, this.onFavoriteClick, this.onShareClick, this.onDownloadClick, this.onBackClick, this.playState, this.selectedSeason, this.widthPx, this.navigator), true));
-        d0.h.p(lazyListScope, HomeScreenKt.ComposableLambda9);
+        d0.h.p(lazyListScope, HomeScreenKt.lambda7);
         // This second HomeRowLambda takes its arguments in a different order from the previous one
         // and so selects a different row.
         d0.h.p(lazyListScope, new k1.g_2(-381258186, new HomeRowLambda(this.widthPx, this.navigator, this.downloadState, this.shareState, this.trailerState, this.ratingState, this.coroutineScope3, this.movie, this.similarMovie, this.relatedMovieA, this.relatedMovieB, this.relatedMovieC, this.selectedSeason), true));

@@ -172,14 +172,14 @@ public final class HomeRowLambda implements la.f_2 {
                         // composer.h(items) below from restarting the effect.
                         if (providersChanged || providers == emptySlot) {
                             providers = z9.k.c(new ProviderItem[]{new ProviderItem("provider_amazon", "Amazon Video",
-                                    amazonText, amazonFocus, "provider/amazonvideo"),
-                                    new ProviderItem("provider_apple", "Apple TV", appleText, appleFocus,
+                                    amazonText, (focus.FocusController) amazonFocus, "provider/amazonvideo"),
+                                    new ProviderItem("provider_apple", "Apple TV", appleText, (focus.FocusController) appleFocus,
                                             "provider/appletv"),
-                                    new ProviderItem("provider_disney", "Disney+", disneyText, disneyFocus,
+                                    new ProviderItem("provider_disney", "Disney+", disneyText, (focus.FocusController) disneyFocus,
                                             "provider/disneyplus"),
-                                    new ProviderItem("provider_netflix", "Netflix", netflixText, netflixFocus,
+                                    new ProviderItem("provider_netflix", "Netflix", netflixText, (focus.FocusController) netflixFocus,
                                             "provider/netflix"),
-                                    new ProviderItem("provider_sky", "Sky", skyText, skyFocus, "provider/sky")});
+                                    new ProviderItem("provider_sky", "Sky", skyText, (focus.FocusController) skyFocus, "provider/sky")});
                             composer.n0(providers);
                         }
                         List items = (List) providers;

@@ -156,17 +156,6 @@ object ItemRows {
 /** A tile of the providers' and the specials' rows: its label, picture and the route it opens. */
 class Tile(val label: String, val image: String?, val route: String)
 
-/** A row of wide tiles with their labels on them; the first tile takes the row's focus requester. */
-@Composable
-fun TileRow(tiles: List<Tile>, focus: List<v1.y_2?>, accent: Long, onOpen: (Tile) -> Unit) {
-    LazyRow(contentPadding = PaddingValues(horizontal = 32.dp), horizontalArrangement = Arrangement.spacedBy(20.dp)) {
-        itemsIndexed(tiles, key = { _, tile -> tile.route }) { index, tile ->
-            val requester = focus.getOrNull(index)
-            TileCard(tile, accent, if (requester != null) Modifier.focusRequester(requester.real) else Modifier) { onOpen(tile) }
-        }
-    }
-}
-
 /** A wide card with its title on its picture, for the decompiled callers (InfoDialog.MediaCard), in their composer's composition. */
 object MediaCards {
     @JvmStatic
@@ -193,5 +182,23 @@ fun TileCard(tile: Tile, accent: Long, modifier: Modifier, onClick: () -> Unit) 
             tile.label, color = Color.White, fontSize = 18.sp,
             modifier = Modifier.align(androidx.compose.ui.Alignment.BottomStart).fillMaxWidth().background(Color(0x99000000)).padding(10.dp),
         )
+    }
+}
+
+/** A titled row of movie cards for the decompiled callers (InfoDialog.movieRow): a card runs onOpen with its movie. */
+object MovieRows {
+    @JvmStatic
+    fun show(items: List<*>, accent: Long, title: String?, onOpen: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) {
+        composer.run {
+            Column {
+                if (!title.isNullOrEmpty()) {
+                    Text(title, color = Color.White, fontSize = 18.sp, modifier = Modifier.padding(start = 32.dp, bottom = 8.dp))
+                }
+                val entries = items.map { it to RowEntry.of(it) }.filter { it.second != null }
+                LazyRow(contentPadding = PaddingValues(horizontal = 32.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                    itemsIndexed(entries) { _, (item, entry) -> MediaCard(entry!!, accent, null) { onOpen(item) } }
+                }
+            }
+        }
     }
 }

@@ -83,6 +83,17 @@ object InfoDialog {
         composer: c1.o_2, changed: Int,
     ) = app.home.ItemRows.show(modifier, items, state, accent, id, title, subtitle, image, progress, badge, key, maxLines, onClick, onLongClick, extra, composer)
 
+    /**
+     * A titled row of movies (a movie page's film series and similar films): each card opens its
+     * movie through onNavigate; the selectors and flags are the row's, its cards read the movies.
+     */
+    @JvmStatic
+    fun movieRow(
+        items: List<*>, accent: Long, extra: Any?, screenKey: String?, title: String?, focused: Boolean, uhd: la.c_2, id: la.c_2,
+        name: la.c_2, year: la.c_2, image: la.c_2, key: la.c_2, contentType: la.c_2, badge: la.c_2, progress: la.c_2, task: la.c_2,
+        flags: Int, onNavigate: la.c_2, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = app.home.MovieRows.show(items, accent, title, onNavigate, composer)
+
     /** A wide card with its title on its picture; OK runs onClick (the home's specials). */
     @JvmStatic
     fun MediaCard(title: String?, image: String?, accent: Long, onClick: la.a_2, modifier: q1.p_2, flags: Int, composer: Composer, changed: Int) =

@@ -1,5 +1,7 @@
 package app.screens2
 
+import z0.run
+
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -208,3 +210,14 @@ fun setBooleanState(state: c1.d1_2, value: Boolean) {
 @Composable
 fun EpisodeItem(episode: app.playback.Episode, accent: Long, modifier: Modifier, onClick: la.a_2) =
     EpisodeItemContent(episode, accent, modifier, onClick)
+
+/** The title cell above an actor's movies in the actor's grid. */
+@JvmField
+val gridHeader = k1.g_2(-1, object : la.f_2 {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (composer as androidx.compose.runtime.Composer).run {
+            androidx.compose.material3.Text("Filme", color = androidx.compose.ui.graphics.Color.White, fontSize = androidx.compose.ui.unit.TextUnit(20f, androidx.compose.ui.unit.TextUnitType.Sp))
+        }
+        return y9.a0_2.a
+    }
+}, false)

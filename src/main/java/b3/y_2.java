@@ -1,0 +1,17 @@
+package b3;
+
+import com.example.jellyclient2025.api.MovieItem;
+
+/** Keys of grid cells by index and item (kind 26: a movie's id). */
+public final class y_2 implements lazyui.IndexedRenderer {
+    public final int kind;
+
+    public y_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object index, Object item) {
+        return item instanceof MovieItem ? ((MovieItem) item).getJellyfin_id() : String.valueOf(index);
+    }
+}
