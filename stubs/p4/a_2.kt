@@ -13,8 +13,8 @@ class a_2(@JvmField val real: Preferences) {
         (real as MutablePreferences).remove(key.real)
     }
 
-    /** set, for booleans */
-    fun e(key: c_2, value: Boolean) = f(key, value)
+    /** set (booleans and strings) */
+    fun e(key: c_2, value: Any?) = f(key, value)
 
     /** set; null removes the key */
     fun f(key: c_2, value: Any?) {

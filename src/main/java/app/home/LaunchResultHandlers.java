@@ -1,14 +1,12 @@
 package app.home;
 
-import android.content.Intent;
-
 import androidx.activity.result.ActivityResult;
 
 import app.playback.EpisodeRepository;
 
 /**
- * What the home screen does with the player's result (kind 0): the position it returns, in
- * milliseconds, is saved in ticks for its item, and the home rows are loaded again.
+ * What the home screen does with the player's result (kind 0): ResumeItemCoroutine, in the
+ * screen's scope, saves the position the player returns for its item and loads the rows again.
  */
 public final class LaunchResultHandlers implements la.c_2 {
     public final xa.y_2 scope;
@@ -27,15 +25,8 @@ public final class LaunchResultHandlers implements la.c_2 {
 
     @Override
     public final Object invoke(Object result) {
-        Intent data = ((ActivityResult) result).getData();
-        String itemId = data != null ? data.getStringExtra("item_id") : null;
-        if (itemId != null) {
-            long position = data.getLongExtra("position", 0L);
-            this.mediaViewModel.savePlaybackPosition(position * 10000L, itemId);
-        }
-        if (this.userId.length() > 0) {
-            this.episodeRepository.refresh(this.userId);
-        }
+        xa.a0_2.u(this.scope, null, null,
+                new ResumeItemCoroutine(((ActivityResult) result).getData(), this.mediaViewModel, this.episodeRepository, this.userId, null), 3);
         return y9.a0_2.a;
     }
 }

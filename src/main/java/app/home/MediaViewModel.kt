@@ -253,7 +253,7 @@ class MediaViewModel(
     @JvmField val scrollResetTrigger = MutableStateFlow(0)
     @JvmField val slideshowVisible = MutableStateFlow(false)
     @JvmField val focusRestoreRequested = MutableStateFlow(false)
-    val selectedItemAlias = MutableStateFlow<String?>(null)
+    @JvmField val selectedItemAlias = MutableStateFlow<String?>(null)
     val pendingSeasonRefresh = MutableStateFlow<String?>(null)
     private val selectedSeasons = mutableMapOf<String, String>()
 
