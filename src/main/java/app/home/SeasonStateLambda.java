@@ -68,7 +68,7 @@ public final class SeasonStateLambda implements la.a_2 {
                 d1_2 dialogState = (d1_2) this.state;
                 // When the flag is set, the busy marker is cleared and focus is released;
                 // otherwise only the dialog is shown.
-                if (HomeScreenKt.readFlag(flagState)) {
+                if (HomeScreenKt.getBooleanState(flagState)) {
                     mediaViewModel.setFavoriteBusy(false);
                     v1.y_2 focusCompanion = v1.y_2.b;
                     focusController.a();
