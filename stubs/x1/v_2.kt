@@ -17,6 +17,10 @@ class v_2(@JvmField val a: Long) {
         @JvmStatic
         fun c(color: Long, alpha: Float) = color(color).copy(alpha = alpha).packed
 
+        /** Two packed colours are the same colour. */
+        @JvmStatic
+        fun d(first: Long, second: Long) = first == second
+
         /** The Color of a packed value. */
         @JvmStatic
         fun color(packed: Long) = Color(packed.toULong())

@@ -98,7 +98,7 @@ fun MediaCard(entry: RowEntry, accent: Long, focus: v1.y_2?, onClick: () -> Unit
 
 /**
  * A row of entries read through selectors (id, title, subtitle, picture, watched minutes, badge,
- * key): a click runs onClick with the entry, a long press onLongClick.
+ * key): a click runs onClick with the entry's id, a long press onLongClick.
  */
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
@@ -116,7 +116,7 @@ fun ItemRow(
             val shape = RoundedCornerShape(8.dp)
             Column(
                 Modifier.width(260.dp).onFocusChanged { focused = it.isFocused }
-                    .combinedClickable(onLongClick = { onLongClick(item) }) { onClick(item) }
+                    .combinedClickable(onLongClick = { onLongClick(id(item)) }) { onClick(id(item)) }
             ) {
                 Box(
                     Modifier.fillMaxWidth().height(146.dp).clip(shape).background(Color(0xFF222222))
