@@ -9,11 +9,8 @@ import com.example.jellyclient2025.api.JellyfinItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/**
- * Two movie and two series library rows, the items a Jellyfin filter picks, and whether the rows
- * are active and done loading.
- */
-open class PlaybackViewModel(val repository: MediaRepository, private val prefs: SettingsRepository) : ViewModel() {
+/** Two movie and two series library rows, and the items a Jellyfin filter picks. */
+class PlaybackViewModel(val repository: MediaRepository, private val prefs: SettingsRepository) : ViewModel() {
     val movieRowOne = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val movieRowTwo = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val seriesRowOne = MutableStateFlow<List<JellyfinItem>>(emptyList())
@@ -33,13 +30,15 @@ open class PlaybackViewModel(val repository: MediaRepository, private val prefs:
         viewModelScope.launch { CoroutineLambda(this@PlaybackViewModel, type, filters, 8).invoke(this) }
     }
 
+    /** Whether the rows are on screen (SwitchLambda 0 turns them off when the screen closes). */
     val active = MutableStateFlow(false)
-
-    @JvmField val doneState: flow.StateCell = DoneState()
 
     fun setActive(active: Boolean) {
         this.active.value = active
     }
+
+    /** Set once the rows' loading has come to an end (SwitchLambda 0 marks it). */
+    @JvmField val doneState: flow.StateCell = DoneState()
 
     private class DoneState : flow.StateCell, kotlinx.coroutines.flow.MutableStateFlow<Any?> by MutableStateFlow(null)
 }
