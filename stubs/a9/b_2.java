@@ -1,25 +1,9 @@
-// Stands in for a decompiled Function0 with kinds; kind 23 is app/qualario/coroutines/DispatchAction's
-// kind 23, the settings file. (It extends DispatchAction once that file compiles.)
+// Stands in for a decompiled Function0 with kinds that R8 merged with app/qualario/coroutines/
+// DispatchAction: the same class under this name (kind 23 is the settings file).
 package a9;
 
-import android.content.Context;
-import java.io.File;
-import kotlin.jvm.functions.Function0;
-
-public final class b_2 implements Function0 {
-    public final int kind;
-    public final Object first;
-    public final Object second;
-
+public final class b_2 extends app.qualario.coroutines.DispatchAction {
     public b_2(int kind, Object first, Object second) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public Object invoke() {
-        Context context = (Context) first;
-        return new File(context.getApplicationContext().getFilesDir(), "datastore/".concat("user_prefs".concat(".preferences_pb")));
+        super(kind, first, second);
     }
 }

@@ -37,7 +37,7 @@ import java.util.Map;
  * first and second; each case casts them to the types it expects, so a mismatched pair fails with
  * ClassCastException when invoked.
  */
-public final class DispatchAction implements la.a_2 {
+public class DispatchAction implements la.a_2 {
 
     public final int kind;
     public final Object first;

@@ -51,7 +51,7 @@ class ShellTest {
 
     private var shown: ActivityController<ComponentActivity>? = null
 
-    /** The activity goes and what it left running ends, before the next test's composition starts. */
+    /** The activity goes, what it left running ends and the settings are cleared, before the next test starts. */
     @After
     fun stop() {
         shown?.pause()?.stop()?.destroy()
@@ -59,6 +59,7 @@ class ShellTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
+        runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
         server.stop()
     }
 
