@@ -98,7 +98,7 @@ fun MediaCard(entry: RowEntry, accent: Long, focus: v1.y_2?, onClick: () -> Unit
 
 /**
  * A row of entries read through selectors (id, title, subtitle, picture, watched minutes, badge,
- * key): a click runs onClick with the entry, a long press onLongClick.
+ * key): a click runs onClick with the entry's id, a long press onLongClick.
  */
 @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 @Composable
@@ -116,7 +116,7 @@ fun ItemRow(
             val shape = RoundedCornerShape(8.dp)
             Column(
                 Modifier.width(260.dp).onFocusChanged { focused = it.isFocused }
-                    .combinedClickable(onLongClick = { onLongClick(item) }) { onClick(item) }
+                    .combinedClickable(onLongClick = { onLongClick(id(item)) }) { onClick(id(item)) }
             ) {
                 Box(
                     Modifier.fillMaxWidth().height(146.dp).clip(shape).background(Color(0xFF222222))
@@ -150,5 +150,55 @@ object ItemRows {
         maxLines: Int, onClick: (Any?) -> Any?, onLongClick: (Any?) -> Any?, extra: Any?, composer: androidx.compose.runtime.Composer,
     ) {
         composer.run { ItemRow(modifier, items, state, accent, id, title, subtitle, image, progress, badge, key, maxLines, onClick, onLongClick, extra) }
+    }
+}
+
+/** A tile of the providers' and the specials' rows: its label, picture and the route it opens. */
+class Tile(val label: String, val image: String?, val route: String)
+
+/** A wide card with its title on its picture, for the decompiled callers (InfoDialog.MediaCard), in their composer's composition. */
+object MediaCards {
+    @JvmStatic
+    fun show(title: String?, image: String?, accent: Long, onClick: () -> Any?, modifier: Modifier, composer: androidx.compose.runtime.Composer) {
+        composer.run { TileCard(Tile(title.orEmpty(), image, ""), accent, modifier) { onClick() } }
+    }
+}
+
+/** A tile: its picture (a plain box until loaded) with its label on it; it shows the accent colour while it has focus. */
+@Composable
+fun TileCard(tile: Tile, accent: Long, modifier: Modifier, onClick: () -> Unit) {
+    var focused by remember { mutableStateOf(false) }
+    val shape = RoundedCornerShape(10.dp)
+    Box(
+        modifier.width(240.dp).height(120.dp).clip(shape).background(Color(0xFF1A1A1A))
+            .border(2.dp, if (focused) x1.v_2.color(accent) else Color.Transparent, shape)
+            .onFocusChanged { focused = it.isFocused }
+            .clickable(onClick = onClick)
+    ) {
+        if (tile.image != null) {
+            AsyncImage(model = tile.image, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.fillMaxSize())
+        }
+        Text(
+            tile.label, color = Color.White, fontSize = 18.sp,
+            modifier = Modifier.align(androidx.compose.ui.Alignment.BottomStart).fillMaxWidth().background(Color(0x99000000)).padding(10.dp),
+        )
+    }
+}
+
+/** A titled row of movie cards for the decompiled callers (InfoDialog.movieRow): a card runs onOpen with its movie. */
+object MovieRows {
+    @JvmStatic
+    fun show(items: List<*>, accent: Long, title: String?, onOpen: (Any?) -> Any?, composer: androidx.compose.runtime.Composer) {
+        composer.run {
+            Column {
+                if (!title.isNullOrEmpty()) {
+                    Text(title, color = Color.White, fontSize = 18.sp, modifier = Modifier.padding(start = 32.dp, bottom = 8.dp))
+                }
+                val entries = items.map { it to RowEntry.of(it) }.filter { it.second != null }
+                LazyRow(contentPadding = PaddingValues(horizontal = 32.dp), horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                    itemsIndexed(entries) { _, (item, entry) -> MediaCard(entry!!, accent, null) { onOpen(item) } }
+                }
+            }
+        }
     }
 }
