@@ -21,6 +21,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import app.autologin.AutoLoginAction
+import app.qualario.coroutines.AppContentKt
+import app.screens.HomeSection
 import app.settings.SettingsRepository
 import com.example.jellyclient2025.api.RetrofitClient
 import kotlinx.coroutines.launch
@@ -44,8 +46,9 @@ class MainActivity : ComponentActivity() {
         setContent {
             MaterialTheme(colorScheme = darkColorScheme()) {
                 Surface(Modifier.fillMaxSize()) {
-                    if (loading.value == null) {
-                        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                    when (val loggedIn = loading.value) {
+                        null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                        else -> AppContentKt.AppEntry(prefs, loggedIn, false, HomeSection.NONE, c1.t_2.of(currentComposer), 0)
                     }
                     sub.value?.let { (days, end) -> SubscriptionNotice(days, end) }
                 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.screens.HomeSection
@@ -21,6 +20,7 @@ import com.example.jellyclient2025.composeRoots
 import com.example.jellyclient2025.idleUntil
 import com.example.jellyclient2025.screenTexts
 import com.example.jellyclient2025.storeSession
+import com.example.jellyclient2025.typeInto
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -87,24 +87,24 @@ class ShellTest {
         val activity = show(loggedIn = false)
         activity.click("Anmelden")
         idleUntil { activity.texts().any { it.startsWith("Bitte") } }
-        activity.type(1, "anna")
-        activity.type(2, "falsch")
+        typeInto(activity, 1, "anna")
+        typeInto(activity, 2, "falsch")
         activity.click("Anmelden")
         idleUntil { activity.texts().any { it.startsWith("Anmeldung fehlgeschlagen") } }
         assertTrue(activity.texts().toString(), "Bei Jellyfin anmelden" in activity.texts() && activity.texts().any { it.startsWith("Anmeldung fehlgeschlagen") })
     }
 
     @Test
-    fun sampleUserLogsInAndTheAppShows() {
+    fun sampleUserLogsInAndTheHomeRowsShow() {
         storeSession(server, null)
         val activity = show(loggedIn = false)
-        activity.type(0, server.url.removePrefix("http://"))
-        activity.type(1, "anna")
-        activity.type(2, "kino2025")
+        typeInto(activity, 0, server.url.removePrefix("http://"))
+        typeInto(activity, 1, "anna")
+        typeInto(activity, 2, "kino2025")
         activity.click("Anmelden")
-        idleUntil { "Filme" in activity.texts() }
+        idleUntil { app.home.settle(activity); "Kirschblütenklinge" in activity.texts() }
         assertFalse("Bei Jellyfin anmelden" in activity.texts())
-        assertTrue(activity.texts().toString(), "Filme" in activity.texts())
+        assertTrue(activity.texts().toString(), activity.texts().containsAll(listOf("Filme", "Neueste Filme", "Kirschblütenklinge")))
     }
 
     @Test
@@ -134,12 +134,6 @@ class ShellTest {
         var node: SemanticsNode? = nodes().first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Types into the text field of that place (0: server, 1: user name, 2: password). */
-    private fun ComponentActivity.type(field: Int, text: String) {
-        nodes().filter { SemanticsActions.SetText in it.config }[field].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

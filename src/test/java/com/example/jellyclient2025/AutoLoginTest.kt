@@ -1,46 +1,46 @@
 package com.example.jellyclient2025
 
+import app.home.settle
 import app.settings.SettingsRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class AutoLoginTest {
     private val server = StandInServer.start()
-
-    @Before
-    fun notYetChecked() {
-        MainActivity.autoLoginChecked = false
-    }
+    private var controller: ActivityController<MainActivity>? = null
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        close(controller)
+        server.stop()
+    }
 
     private fun start(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = startMain()
         idleUntil { MainActivity.autoLoginChecked }
-        return activity
+        return controller!!.get()
     }
 
     @Test
-    fun storedSessionEndsLoggedInWithTheUnpaidNotice() {
+    fun storedSessionLandsOnTheHomeScreenWithTheUnpaidNotice() {
         storeSession(server, server.logIn("anna", "kino2025"))
         val activity = start()
-        assertTrue(MainActivity.autoLoginChecked)
         assertEquals(true, activity.loading.value)
         idleUntil { activity.sub.value != null }
         assertEquals(0, activity.sub.value?.first)
+        activity.sub.value = null
+        idleUntil { settle(activity); "Kirschblütenklinge" in screenTexts(activity) }
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(listOf("Neueste Filme", "Kirschblütenklinge")))
     }
 
     @Test
@@ -54,10 +54,11 @@ class AutoLoginTest {
     }
 
     @Test
-    fun nothingStoredEndsLoggedOut() {
+    fun nothingStoredShowsTheLogIn() {
         storeSession(server, null)
         val activity = start()
-        assertTrue(MainActivity.autoLoginChecked)
         assertEquals(false, activity.loading.value)
+        idleUntil { "Bei Jellyfin anmelden" in screenTexts(activity) }
+        assertTrue(screenTexts(activity).toString(), "Bei Jellyfin anmelden" in screenTexts(activity))
     }
 }

@@ -1,6 +1,7 @@
 package com.example.jellyclient2025
 
 import android.os.Looper
+import android.provider.Settings
 import androidx.datastore.preferences.core.edit
 import app.settings.DataStoreHolder
 import app.settings.SavedAccount
@@ -9,8 +10,10 @@ import com.example.jellyclient2025.api.BackendRetrofitClient
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 
 /** The settings a user leaves behind: the server's address and, when given, a session and the saved account. */
@@ -37,4 +40,25 @@ fun idleUntil(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
+}
+
+/**
+ * Starts MainActivity with animations off, as a TV's settings allow: the shell's loading text pulses
+ * for as long as it shows, which would otherwise keep the main looper from ever being idle.
+ */
+fun startMain(): ActivityController<MainActivity> {
+    Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it[SettingsRepository.SHOW_HERO_ON_START_KEY.real] = false } }
+    MainActivity.autoLoginChecked = false
+    return Robolectric.buildActivity(MainActivity::class.java).setup()
+}
+
+/** The activity goes and what it left running ends, then the settings are cleared, before the next test starts. */
+fun close(controller: ActivityController<*>?) {
+    controller?.pause()?.stop()?.destroy()
+    repeat(20) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
 }

@@ -1,18 +1,16 @@
 package com.example.jellyclient2025
 
-import app.settings.SettingsRepository
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import app.home.click
+import app.home.settle
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 
 /**
- * The README's start command: the stand-in server, the app's settings pointing at it with a
- * session the server no longer knows and the saved account, then MainActivity; prints what came
- * of the start.
+ * The README's start command: the stand-in server, the app's settings pointing at it (the server's
+ * address only), then MainActivity; prints the screen, logs in as the sample user and prints the
+ * screen again.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartRun {
@@ -20,17 +18,17 @@ class StartRun {
     fun start() {
         val server = StandInServer.start()
         println("Stand-in server at ${server.url}")
-        storeSession(server, "expired-session")
-        MainActivity.autoLoginChecked = false
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { MainActivity.autoLoginChecked }
-        if (activity.loading.value == true) idleUntil { activity.sub.value != null }
-        val prefs = SettingsRepository(activity)
-        when (activity.loading.value) {
-            true -> println("Logged in as ${runBlocking { prefs.usernameStore.first() }} (user id ${prefs.getLastSearchQuery()})")
-            else -> println("Not logged in: the log-in screen is needed")
-        }
-        activity.sub.value?.let { (days, end) -> println("Subscription notice: $days days left, ends $end") }
+        storeSession(server, null)
+        val controller = startMain()
+        val activity = controller.get()
+        idleUntil { "Anmelden" in screenTexts(activity) }
+        println("Screen: ${screenTexts(activity)}")
+        typeInto(activity, 1, "anna")
+        typeInto(activity, 2, "kino2025")
+        click(activity, "Anmelden")
+        idleUntil { settle(activity); "Kirschblütenklinge" in screenTexts(activity) }
+        println("Logged in as anna. Screen: ${screenTexts(activity)}")
+        close(controller)
         server.stop()
     }
 }

@@ -9,25 +9,30 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import server.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionNoticeTest {
     private val server = StandInServer.start()
 
+    private var controller: ActivityController<MainActivity>? = null
+
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        close(controller)
+        server.stop()
+    }
 
     private fun start(noticeOn: Boolean): List<String> {
         storeSession(server, server.logIn("anna", "kino2025"))
         runBlocking {
             DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it[SettingsRepository.SUB_POPUP_ENABLED_KEY.real] = noticeOn }
         }
-        MainActivity.autoLoginChecked = false
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = startMain()
+        val activity = controller!!.get()
         idleUntil { MainActivity.autoLoginChecked && (!noticeOn || activity.sub.value != null) }
         return screenTexts(activity)
     }
