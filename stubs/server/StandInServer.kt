@@ -219,6 +219,11 @@ class StandInServer private constructor(library: JsonObject) {
                     put("total", found.size)
                 })
             }
+            path.size == 2 && path[0] == "movies" -> Answer(200, backendJson(item(path[1])?.takeIf { it.str("type") in listOf("Movie", "Series") } ?: return Answer(404), user))
+            path.size == 2 && path[0] == "actors" -> Answer(200, buildJsonObject {
+                put("name", path[1])
+                put("movies", JsonArray(ofTypes("Movie,Series").filter { path[1] in it.strings("cast") }.map { backendJson(it, user) }))
+            })
             else -> Answer(404)
         }
     }
@@ -253,8 +258,12 @@ class StandInServer private constructor(library: JsonObject) {
     private fun mark(marks: MutableMap<String, MutableSet<String>>, user: String, id: String, on: Boolean): Answer {
         val target = item(id) ?: return Answer(404)
         val set = marks.getOrPut(user) { ConcurrentHashMap.newKeySet() }
-        if (on) set.add(id) else set.remove(id)
-        if (marks === played && target.str("type") == "Episode" && !on) positions[user]?.remove(id)
+        // A series or season is played through its episodes: marking it marks them.
+        val marked = if (marks === played && target.str("type") in listOf("Series", "Season")) {
+            items.filter { it.str("type") == "Episode" && ancestors(it).contains(id) }.map { it.str("id")!! }
+        } else listOf(id)
+        marked.forEach { if (on) set.add(it) else set.remove(it) }
+        if (marks === played && !on) marked.filter { item(it)?.str("type") == "Episode" }.forEach { positions[user]?.remove(it) }
         return Answer(200, userData(target, user))
     }
 

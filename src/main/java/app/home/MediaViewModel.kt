@@ -317,4 +317,32 @@ class MediaViewModel(
         updatePlaybackPosition(ticks, itemId)
         viewModelScope.launch { repository.reportPlaybackProgress(itemId, ticks) }
     }
+
+    /** A series' details from the backend into the repository (its seasons too), and the series' own item with its marks. */
+    suspend fun loadSeriesDetails(seriesId: String, repository: app.playback.EpisodeRepository, forceRefresh: Boolean) {
+        HomeDetailsLoadLambda(2, seriesId, repository, false).run()
+        repository.cachedDetail.value = loadItemDetails(seriesId)
+    }
+
+    /** A series' seasons with their episodes into the page's states; the chosen season stays, or the first one is chosen. */
+    suspend fun refreshSeasons(
+        seriesId: String,
+        errorState: androidx.compose.runtime.MutableState<String?>,
+        uiState: androidx.compose.runtime.MutableState<List<*>>,
+        seasonsState: androidx.compose.runtime.MutableState<List<*>?>,
+        selectedSeason: androidx.compose.runtime.MutableIntState,
+    ) {
+        try {
+            val seasons = loadSeasons(seriesId)
+            uiState.value = seasons
+            seasonsState.value = seasons
+            val chosen = seasons.firstOrNull { it.season_number == selectedSeason.intValue } ?: seasons.firstOrNull()
+            if (chosen != null) {
+                selectedSeason.intValue = chosen.season_number
+                chosen.jellyfin_id?.let { setSelectedSeason(seriesId, it) }
+            }
+        } catch (e: Exception) {
+            errorState.value = e.message ?: "Fehler beim Laden der Staffeln"
+        }
+    }
 }

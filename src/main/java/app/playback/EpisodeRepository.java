@@ -285,4 +285,8 @@ public final class EpisodeRepository extends r0_2 {
     public final void loadItem(String itemId) {
         xa.a0_2.u(m0_2.g(this), null, null, new RepositoryTask(this, itemId, null, 8), 3);
     }
+
+    // The series page's loaded detail and episodes; a reload clears them first.
+    public final MutableStateFlow<Object> cachedDetail = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> cachedEpisodes = StateFlowKt.MutableStateFlow(null);
 }

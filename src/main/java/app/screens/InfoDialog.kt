@@ -131,4 +131,20 @@ object InfoDialog {
     ) = composer.run {
         if (visible) TextButton(onClick = { onClick?.invoke() }, enabled = enabled) { Text((name.orEmpty()) + if (checked) ": an" else ": aus", color = Color.White) }
     }
+
+    /** A season's tab ("Staffel N") of a series page: OK chooses the season; the mark beside it marks the whole season seen or unseen. */
+    @JvmStatic
+    fun seasonTab(
+        name: String?, selected: Boolean, onSelect: la.a_2, onToggleSeen: la.a_2, watched: Boolean, accent: Long, modifier: q1.p_2,
+        composer: Composer, changed: Int,
+    ) = composer.run {
+        Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { onSelect.invoke() }) {
+                Text(name.orEmpty(), color = if (selected) x1.v_2.color(accent) else Color.White)
+            }
+            TextButton(onClick = { onToggleSeen.invoke() }) {
+                Text(if (watched) "✓ Staffel gesehen" else "Staffel als gesehen markieren", color = Color.White)
+            }
+        }
+    }
 }

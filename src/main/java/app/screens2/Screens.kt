@@ -147,16 +147,16 @@ fun DetailScreen(nav: k7.z_2, accent: Long, viewModel: DetailRoute) = Placeholde
 
 /** "movie_detail/{itemId}" */
 @Composable
-fun EpisodesScreen(viewModel: MediaViewModel, repository: EpisodeRepository, itemId: String, nav: k7.z_2, accent: Long) = Placeholder("Film")
+fun EpisodesScreen(viewModel: MediaViewModel, repository: EpisodeRepository, itemId: String, nav: k7.z_2, accent: Long) = MovieDetail(viewModel, repository, itemId, nav, accent)
 
 /** "series_detail/{itemId}/{is4k}" */
 @Composable
 fun ItemDetailScreen(viewModel: MediaViewModel, repository: EpisodeRepository, prefs: SettingsRepository, itemId: String, nav: k7.z_2, is4k: Boolean) =
-    Placeholder("Serie")
+    SeriesDetail(viewModel, repository, prefs, itemId, nav, is4k)
 
 /** "actor_detail/{actorName}" */
 @Composable
-fun ActorScreen(name: String, repository: EpisodeRepository, nav: k7.z_2, accent: Long) = Placeholder(name)
+fun ActorScreen(name: String, repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ActorDetail(name, repository, nav, accent)
 
 /** "provider/netflix" */
 @Composable

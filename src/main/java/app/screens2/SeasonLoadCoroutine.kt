@@ -20,7 +20,7 @@ internal class SeasonLoadCoroutine(
 ) {
     suspend operator fun invoke() {
         // The intent extras take priority, and the view model's selected item is the fallback.
-        val lastSeasonId = intent?.getStringExtra("item_id") ?: viewModel.selectedItemId.value
+        val lastSeasonId = intent?.getStringExtra("item_id") ?: viewModel.selectedItemId
         val lastIndex = intent?.getIntExtra("position", -1) ?: -1
         if (lastIndex != -1 && lastSeasonId != null && !lastSeasonId.isBlank()) {
             // The position extra is scaled by 10000 before it is stored; for example, position 3

@@ -14,6 +14,7 @@ import app.home.MediaViewModel
 import app.playback.EpisodeRepository
 import app.settings.SettingsRepository
 import app.playback.UpdateUiState
+import app.playback.setWatched
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import com.example.jellyclient2025.api.UserData
 import kotlinx.coroutines.launch
@@ -136,7 +137,7 @@ class SeriesActionRunnable : () -> Unit {
                 isInstalling.value = false
 
                 val successState = uiState.value
-                val updateInfo = successState.updateInfo ?: return
+                val updateInfo = successState.info ?: return
 
                 // With flag false on Android 8.0 or later, the settings screen for unknown app
                 // sources opens instead, and nothing is installed on this call.

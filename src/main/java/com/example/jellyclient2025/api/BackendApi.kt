@@ -97,4 +97,12 @@ interface BackendApi {
 
     @GET("backend/users/{userId}/recommended")
     suspend fun getRecommended(@Path("userId") userId: String): MoviesResponse
+
+    /** One movie (or series) as the backend lists it: title, year, overview, genres, ratings and cast (the movie page). */
+    @GET("backend/movies/{id}")
+    suspend fun getMovieDetails(@Path("id") id: String): MovieItem
+
+    /** An actor and the movies and series they play in (the actor page). */
+    @GET("backend/actors/{name}")
+    suspend fun getActorInfo(@Path("name") name: String): ActorInfo
 }
