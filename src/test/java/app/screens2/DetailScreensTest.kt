@@ -1,0 +1,169 @@
+package app.screens2
+
+import android.os.Looper
+import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.datastore.preferences.core.edit
+import app.data.MediaRepository
+import app.home.MediaViewModel
+import app.home.click
+import app.home.settle
+import app.playback.EpisodeRepository
+import app.settings.DataStoreHolder
+import app.settings.SettingsRepository
+import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.RetrofitClient
+import com.example.jellyclient2025.screenTexts
+import com.example.jellyclient2025.storeSession
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.StandInServer
+
+/** The movie, series and actor pages over the stand-in server's library. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h3000dp")
+class DetailScreensTest {
+    private val server = StandInServer.start()
+    private var shown: ActivityController<ComponentActivity>? = null
+    private lateinit var media: MediaRepository
+    private lateinit var viewModel: MediaViewModel
+    private lateinit var repository: EpisodeRepository
+    private lateinit var prefs: SettingsRepository
+
+    @Before
+    fun logIn() {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val token = server.logIn("anna", "kino2025")!!
+        storeSession(server, token)
+        prefs = SettingsRepository(RuntimeEnvironment.getApplication())
+        RetrofitClient.attach(prefs)
+        RetrofitClient.init(token, server.userId("anna"))
+        BackendRetrofitClient.setToken(token)
+        media = MediaRepository(prefs)
+        viewModel = MediaViewModel(media, prefs)
+        repository = EpisodeRepository()
+    }
+
+    @After
+    fun stop() {
+        shown?.pause()?.stop()?.destroy()
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
+        server.stop()
+    }
+
+    private fun show(content: @Composable (k7.z_2) -> Unit): ComponentActivity {
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        shown = controller
+        val activity = controller.get()
+        val nav = k7.z_2(activity)
+        activity.setContent { content(nav) }
+        return activity
+    }
+
+    private fun movie(id: String) = show { nav -> EpisodesScreen(viewModel, repository, id, nav, 0xFFE0A545) }
+
+    private fun series(id: String) = show { nav -> ItemDetailScreen(viewModel, repository, prefs, id, nav, false) }
+
+    /** Lets the screen settle turn by turn until [done] holds, for at most thirty seconds. */
+    private fun waitFor(activity: ComponentActivity, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            settle(activity)
+            Thread.sleep(10)
+        }
+        return done()
+    }
+
+    private fun userData(id: String) = runBlocking { RetrofitClient.api().getItem(server.userId("anna"), id).userData!! }
+
+    @Test
+    fun aMovieShowsItsDataAndItsSimilarMovies() {
+        val activity = movie("a0m1")
+        val expected = listOf("Der Nordwind", "Filmreihe", "Ähnliche Filme", "Besetzung", "Stahlfalke")
+        waitFor(activity) { screenTexts(activity).containsAll(expected) }
+        val texts = screenTexts(activity)
+        assertTrue(texts.toString(), texts.containsAll(expected))
+        assertTrue(texts.toString(), texts.any { "2019" in it && "Drama" in it && "7.4" in it })
+        click(activity, "Besetzung")
+        waitFor(activity) { "Lena Berg" in screenTexts(activity) }
+        assertTrue(screenTexts(activity).toString(), "Lena Berg" in screenTexts(activity))
+    }
+
+    @Test
+    fun resumeStartsThePlayerWithTheStreamAndTheStoredPosition() {
+        runBlocking { media.reportPlaybackProgress("a0m1", 9_000_000_000L) }
+        val activity = movie("a0m1")
+        waitFor(activity) { screenTexts(activity).any { it.startsWith("Fortsetzen") } }
+        click(activity, screenTexts(activity).first { it.startsWith("Fortsetzen") })
+        val started = shadowOf(activity).nextStartedActivity
+        assertNotNull(started)
+        assertEquals("com.example.jellyclient2025.ui.screens.VideoPlayerActivity", started.component?.className)
+        assertTrue(started.getStringExtra("VIDEO_URL")!!, started.getStringExtra("VIDEO_URL")!!.startsWith(server.url + "Videos/a0m1/stream"))
+        assertEquals("a0m1", started.getStringExtra("ITEM_ID"))
+        assertEquals("Der Nordwind", started.getStringExtra("VIDEO_TITLE"))
+        assertEquals(900_000L, started.getLongExtra("START_POSITION_MS", -1))
+    }
+
+    @Test
+    fun theFavouriteToggleReachesTheServerAndASecondToggleUndoesIt() {
+        val activity = movie("a0m2")
+        waitFor(activity) { "Zu Favoriten hinzufügen" in screenTexts(activity) }
+        click(activity, "Zu Favoriten hinzufügen")
+        assertTrue(waitFor(activity) { "Aus Favoriten entfernen" in screenTexts(activity) })
+        assertEquals(true, userData("a0m2").isFavorite)
+        click(activity, "Aus Favoriten entfernen")
+        assertTrue(waitFor(activity) { "Zu Favoriten hinzufügen" in screenTexts(activity) })
+        assertEquals(false, userData("a0m2").isFavorite)
+    }
+
+    @Test
+    fun aSeriesShowsItsSeasonsAndTheChosenSeasonsEpisodes() {
+        val activity = series("b0s1")
+        waitFor(activity) { screenTexts(activity).containsAll(listOf("Hafenlichter", "Staffel 1", "Staffel 2")) && screenTexts(activity).any { it.endsWith("Nebel") } }
+        val texts = screenTexts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Hafenlichter", "Staffel 1", "Staffel 2")))
+        assertTrue(texts.toString(), texts.any { it.endsWith("Nebel") } && texts.any { it.endsWith("Flut") })
+        click(activity, "Staffel 2")
+        waitFor(activity) { screenTexts(activity).any { it.endsWith("Leuchtfeuer") } }
+        val second = screenTexts(activity)
+        assertTrue(second.toString(), second.any { it.endsWith("Leuchtfeuer") })
+        assertFalse(second.toString(), second.any { it.endsWith("Nebel") })
+    }
+
+    @Test
+    fun markingAnEpisodeSeenChangesItsPlayedMarkOnTheServer() {
+        val activity = series("b0s1")
+        waitFor(activity) { "Als gesehen markieren" in screenTexts(activity) }
+        assertEquals(false, userData("b0e11").played)
+        click(activity, "Als gesehen markieren")
+        assertTrue(waitFor(activity) { "✓ gesehen" in screenTexts(activity) })
+        assertEquals(true, userData("b0e11").played)
+        assertEquals(false, userData("b0e12").played)
+    }
+
+    @Test
+    fun anUnknownItemShowsNoDetail() {
+        val activity = movie("nichts")
+        waitFor(activity) { "Titel nicht gefunden" in screenTexts(activity) }
+        assertEquals(listOf("Titel nicht gefunden"), screenTexts(activity))
+    }
+}
