@@ -53,6 +53,7 @@ import com.example.jellyclient2025.api.MovieItem
 import com.example.jellyclient2025.api.RetrofitClient
 import com.example.jellyclient2025.api.SeasonItem
 import com.example.jellyclient2025.api.SeasonResponse
+import com.example.jellyclient2025.api.UserData
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
@@ -81,9 +82,11 @@ internal fun MovieDetail(viewModel: MediaViewModel, repository: EpisodeRepositor
     val similar = viewModel.similarMovies.collectAsState()
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         scope.launch {
-            savePlayerResult(viewModel, result.data)
-            detail.value = viewModel.loadItemDetails(itemId) ?: detail.value
-            runCatching { repository.api.getMovieDetails(itemId) }.onSuccess { movie.value = it }
+            val saved = savePlayerResult(viewModel, result.data)
+            val loaded = viewModel.loadItemDetails(itemId) ?: detail.value
+            // The report may still be on its way: the position the player returned is the one to show.
+            detail.value = if (saved == null || saved.first != itemId || loaded == null) loaded
+                else loaded.copy(userData = (loaded.userData ?: UserData()).copy(playbackPositionTicks = saved.second))
         }
     }
     LaunchedEffect(itemId) {
@@ -300,11 +303,12 @@ private fun playerIntent(context: Context, itemId: String, title: String?, start
     return intent
 }
 
-/** The player's result (item_id, position in ms): the position is kept for the item, in ticks. */
-private fun savePlayerResult(viewModel: MediaViewModel, data: Intent?) {
-    val id = data?.getStringExtra("item_id")?.takeIf { it.isNotBlank() } ?: return
-    val position = (data.extras?.get("position") as? Number)?.toLong() ?: return
-    if (position >= 0) viewModel.savePlaybackPosition(position * 10_000L, id)
+/** The player's result (item_id, position in ms): the position is kept for the item, in ticks; gives the item and its ticks. */
+private fun savePlayerResult(viewModel: MediaViewModel, data: Intent?): Pair<String, Long>? {
+    val id = data?.getStringExtra("item_id")?.takeIf { it.isNotBlank() } ?: return null
+    val position = (data.extras?.get("position") as? Number)?.toLong()?.takeIf { it >= 0 } ?: return null
+    viewModel.savePlaybackPosition(position * 10_000L, id)
+    return id to position * 10_000L
 }
 
 /**

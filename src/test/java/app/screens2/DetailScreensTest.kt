@@ -1,5 +1,7 @@
 package app.screens2
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import androidx.activity.ComponentActivity
@@ -158,6 +160,52 @@ class DetailScreensTest {
         assertTrue(waitFor(activity) { "✓ gesehen" in screenTexts(activity) })
         assertEquals(true, userData("b0e11").played)
         assertEquals(false, userData("b0e12").played)
+    }
+
+    @Test
+    fun thePositionThePlayerReturnsIsSaved() {
+        val activity = movie("a0m3")
+        waitFor(activity) { "Abspielen" in screenTexts(activity) }
+        click(activity, "Abspielen")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(0L, started.getLongExtra("START_POSITION_MS", -1))
+        shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent().putExtra("item_id", "a0m3").putExtra("position", 120_000))
+        assertTrue(waitFor(activity) { "Fortsetzen (0:02:00)" in screenTexts(activity) })
+        assertTrue(waitFor(activity) { server.reports.any { it.itemId == "a0m3" && it.positionTicks == 1_200_000_000L } })
+    }
+
+    @Test
+    fun anActorShowsTheirMovies() {
+        val activity = show { nav -> ActorScreen("Lena Berg", repository, nav, 0xFFE0A545) }
+        waitFor(activity) { screenTexts(activity).containsAll(listOf("Lena Berg", "Der Nordwind", "Stahlfalke")) }
+        val texts = screenTexts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Lena Berg", "Filme", "Der Nordwind", "Stahlfalke")))
+        assertFalse(texts.toString(), "Schneelicht" in texts)
+    }
+
+    @Test
+    fun theUhdCopyIsMarkedAndTheHdCopyOffersIt() {
+        val uhd = movie("a0m5")
+        assertTrue(waitFor(uhd) { screenTexts(uhd).any { "4K UHD" in it } })
+        assertFalse("In 4K ansehen" in screenTexts(uhd))
+        shown?.pause()?.stop()?.destroy()
+        val hd = movie("a0m3")
+        assertTrue(waitFor(hd) { "In 4K ansehen" in screenTexts(hd) })
+        assertFalse(screenTexts(hd).any { "4K UHD" in it })
+    }
+
+    @Test
+    fun aSeasonAndTheWholeSeriesAreMarkedSeenAndUnseen() {
+        val activity = series("b0s1")
+        waitFor(activity) { "Staffel als gesehen markieren" in screenTexts(activity) }
+        click(activity, "Staffel als gesehen markieren")
+        assertTrue(waitFor(activity) { screenTexts(activity).count { it == "✓ gesehen" } == 3 })
+        assertTrue(listOf("b0e11", "b0e12", "b0e13").all { userData(it).played == true })
+        assertEquals(false, userData("b0e21").played)
+        click(activity, "Serie als gesehen markieren")
+        assertTrue(waitFor(activity) { "Serie als ungesehen markieren" in screenTexts(activity) && userData("b0e22").played == true })
+        click(activity, "Serie als ungesehen markieren")
+        assertTrue(waitFor(activity) { userData("b0e11").played == false && userData("b0e22").played == false })
     }
 
     @Test
