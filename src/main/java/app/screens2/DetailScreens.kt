@@ -57,9 +57,6 @@ import com.example.jellyclient2025.api.UserData
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
-/** The accent of the series page, whose route hands it none. */
-private const val SERIES_ACCENT = 0xFFE0A545
-
 /** The movie tabs, in the order HomeRowLambda (kind 2) looks them up. */
 private val MOVIE_TABS = listOf("Filmreihe", "Ähnliche Filme", "Besetzung")
 
@@ -83,10 +80,10 @@ internal fun MovieDetail(viewModel: MediaViewModel, repository: EpisodeRepositor
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         scope.launch {
             val saved = savePlayerResult(viewModel, result.data)
-            val loaded = viewModel.loadItemDetails(itemId) ?: detail.value
+            val reloaded = viewModel.loadItemDetails(itemId) ?: detail.value
             // The report may still be on its way: the position the player returned is the one to show.
-            detail.value = if (saved == null || saved.first != itemId || loaded == null) loaded
-                else loaded.copy(userData = (loaded.userData ?: UserData()).copy(playbackPositionTicks = saved.second))
+            detail.value = if (saved == null || saved.first != itemId || reloaded == null) reloaded
+                else reloaded.copy(userData = (reloaded.userData ?: UserData()).copy(playbackPositionTicks = saved.second))
         }
     }
     LaunchedEffect(itemId) {
@@ -171,9 +168,11 @@ internal fun SeriesDetail(viewModel: MediaViewModel, repository: EpisodeReposito
     val seasonsTarget = remember(itemId) { mutableStateOf<List<SeasonResponse>?>(null) }
     val series = remember(itemId) { mutableStateOf<JellyfinItemDetailFull?>(null) }
     val selectedSeason = remember(itemId) { c1.k1_2(seasonNumber) }
-    val seasonFocus = remember(itemId) { mutableStateOf<List<v1.y_2>>(emptyList()) }
     val seasonRow = rememberLazyListState()
     val details by repository.prefsState.collectAsState()
+    // The route hands this page no accent: the user's own, as the settings keep it.
+    val accentHex by remember(prefs) { prefs.getAccentColor(prefs.getLastSearchQuery() ?: "") }.collectAsState("#E0A545")
+    val accent = remember(accentHex) { Color(android.graphics.Color.parseColor(accentHex as String)).value.toLong() }
     val seasons = viewModel.seasons.collectAsState()
     val episodes = viewModel.episodes.collectAsState()
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -194,7 +193,7 @@ internal fun SeriesDetail(viewModel: MediaViewModel, repository: EpisodeReposito
         return
     }
     val tabs = seasonList.value.filterIsInstance<SeasonResponse>().map { SeasonItem(it.jellyfin_id, it.name, it.season_number) }
-    if (seasonFocus.value.size != tabs.size) seasonFocus.value = tabs.map { v1.y_2() }
+    val seasonFocus = remember(itemId, tabs.size) { tabs.map { v1.y_2() } }
     val shownEpisodes = episodes.value.filter { it.seasonId == null || seasonId.value == null || it.seasonId == seasonId.value }
     fun play(episode: JellyfinItem) {
         DetailState.pendingItems = shownEpisodes.map { StreamInfo(it.id, it.name.orEmpty(), "Folge ${it.indexNumber ?: ""}", streamUrl(it.id)) }
@@ -221,7 +220,7 @@ internal fun SeriesDetail(viewModel: MediaViewModel, repository: EpisodeReposito
         item {
             LazyRow(state = seasonRow, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 d0.h.of(this).q(tabs.size, null, null, k1.g_2(-1, SeasonItemLambda(
-                    tabs, seasonFocus.value, xa.y_2.of(scope), d0.w_2.of(seasonRow), viewModel, info.title.orEmpty(), context, SERIES_ACCENT,
+                    tabs, seasonFocus, xa.y_2.of(scope), d0.w_2.of(seasonRow), viewModel, info.title.orEmpty(), context, accent,
                     selectedSeason, c1.d1_2.of(seasons), c1.d1_2.of(episodes), c1.d1_2.of(seasonId),
                 ), true))
             }
@@ -231,7 +230,7 @@ internal fun SeriesDetail(viewModel: MediaViewModel, repository: EpisodeReposito
                 val played = episode.userData?.played == true
                 Row(Modifier.padding(horizontal = 32.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text("${episode.indexNumber ?: ""}. ${episode.name.orEmpty()}", color = Color.White)
-                    if (played) Text("✓ gesehen", color = x1.v_2.color(SERIES_ACCENT))
+                    if (played) Text("✓ gesehen", color = x1.v_2.color(accent))
                     TextButton(onClick = { play(episode) }) { Text("Abspielen", color = Color.White) }
                     TextButton(onClick = {
                         scope.launch { MarkSeenLambda(if (played) 1 else 0, viewModel, episode.id, episode.name.orEmpty(), itemId, episode.id).run() }
