@@ -8,6 +8,10 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.datastore.preferences.core.edit
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import app.data.MediaRepository
 import app.home.MediaViewModel
 import app.home.click
@@ -76,7 +80,10 @@ class DetailScreensTest {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         shown = controller
         val activity = controller.get()
-        val nav = k7.z_2(activity)
+        val nav = k7.z_2(activity).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            navigatorProvider.addNavigator(DialogNavigator())
+        }
         activity.setContent { content(nav) }
         return activity
     }
@@ -206,6 +213,25 @@ class DetailScreensTest {
         assertTrue(waitFor(activity) { "Serie als ungesehen markieren" in screenTexts(activity) && userData("b0e22").played == true })
         click(activity, "Serie als ungesehen markieren")
         assertTrue(waitFor(activity) { userData("b0e11").played == false && userData("b0e22").played == false })
+    }
+
+    @Test
+    fun aCastMemberOpensTheActorWhoseMovieOpensItsPage() {
+        val activity = show { nav ->
+            NavHost(nav, startDestination = "movie_detail/a0m1") {
+                composable("movie_detail/{itemId}") { EpisodesScreen(viewModel, repository, it.arguments?.getString("itemId").orEmpty(), nav, 0xFFE0A545) }
+                composable("actor_detail/{actorName}") { ActorScreen(it.arguments?.getString("actorName").orEmpty(), repository, nav, 0xFFE0A545) }
+            }
+        }
+        waitFor(activity) { "Besetzung" in screenTexts(activity) }
+        click(activity, "Besetzung")
+        waitFor(activity) { "Tom Hagen" in screenTexts(activity) }
+        click(activity, "Tom Hagen")
+        waitFor(activity) { "Hafenlichter" in screenTexts(activity) }
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(listOf("Tom Hagen", "Der Nordwind", "Hafenlichter")))
+        click(activity, "Der Nordwind")
+        waitFor(activity) { screenTexts(activity).any { "2019" in it } }
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).any { "2019" in it && "Drama" in it })
     }
 
     @Test
