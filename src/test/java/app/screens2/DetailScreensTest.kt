@@ -16,6 +16,7 @@ import app.data.MediaRepository
 import app.home.MediaViewModel
 import app.home.click
 import app.home.settle
+import app.playback.DetailState
 import app.playback.EpisodeRepository
 import app.settings.DataStoreHolder
 import app.settings.SettingsRepository
@@ -76,11 +77,13 @@ class DetailScreensTest {
         server.stop()
     }
 
+    private lateinit var nav: k7.z_2
+
     private fun show(content: @Composable (k7.z_2) -> Unit): ComponentActivity {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         shown = controller
         val activity = controller.get()
-        val nav = k7.z_2(activity).apply {
+        nav = k7.z_2(activity).apply {
             navigatorProvider.addNavigator(ComposeNavigator())
             navigatorProvider.addNavigator(DialogNavigator())
         }
@@ -159,6 +162,19 @@ class DetailScreensTest {
     }
 
     @Test
+    fun anEpisodePlaysWithItsSeasonAsThePlaylist() {
+        val activity = series("b0s1")
+        waitFor(activity) { screenTexts(activity).any { it.endsWith("Ebbe") } && "Abspielen" in screenTexts(activity) }
+        click(activity, "Abspielen")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals("b0e11", started.getStringExtra("ITEM_ID"))
+        assertEquals("Nebel", started.getStringExtra("VIDEO_TITLE"))
+        assertTrue(started.getStringExtra("VIDEO_URL")!!.startsWith(server.url + "Videos/b0e11/stream"))
+        assertEquals(listOf("b0e11", "b0e12", "b0e13"), DetailState.pendingItems.map { it.id })
+        assertEquals(listOf("Nebel", "Ebbe", "Flut"), DetailState.pendingItems.map { it.title })
+    }
+
+    @Test
     fun markingAnEpisodeSeenChangesItsPlayedMarkOnTheServer() {
         val activity = series("b0s1")
         waitFor(activity) { "Als gesehen markieren" in screenTexts(activity) }
@@ -223,7 +239,12 @@ class DetailScreensTest {
                 composable("actor_detail/{actorName}") { ActorScreen(it.arguments?.getString("actorName").orEmpty(), repository, nav, 0xFFE0A545) }
             }
         }
-        waitFor(activity) { "Besetzung" in screenTexts(activity) }
+        waitFor(activity) { "Stahlfalke" in screenTexts(activity) }
+        click(activity, "Stahlfalke")
+        waitFor(activity) { screenTexts(activity).any { "2016" in it } }
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).any { "2016" in it && "Action" in it })
+        nav.popBackStack()
+        waitFor(activity) { "Besetzung" in screenTexts(activity) && screenTexts(activity).any { "2019" in it } }
         click(activity, "Besetzung")
         waitFor(activity) { "Tom Hagen" in screenTexts(activity) }
         click(activity, "Tom Hagen")
