@@ -152,7 +152,8 @@ internal fun MovieDetail(viewModel: MediaViewModel, repository: EpisodeRepositor
 /**
  * A series' page: its title, year and overview, the seasons as tabs (SeasonItemLambda: "Staffel N",
  * each with its seen mark), the chosen season's episodes, each to play and to mark seen or unseen, and
- * the whole series' seen mark (SeriesActionRunnable, kind 2). Loads through SeriesRefreshCoroutine.
+ * the whole series' seen mark (SeriesActionRunnable, kind 2) and similar series (HomeDetailsLoadLambda, kind 1).
+ * Loads through SeriesRefreshCoroutine.
  */
 @Composable
 internal fun SeriesDetail(viewModel: MediaViewModel, repository: EpisodeRepository, prefs: SettingsRepository, itemId: String, nav: k7.z_2, is4k: Boolean) {
@@ -175,6 +176,7 @@ internal fun SeriesDetail(viewModel: MediaViewModel, repository: EpisodeReposito
     val accent = remember(accentHex) { Color(android.graphics.Color.parseColor(accentHex as String)).value.toLong() }
     val seasons = viewModel.seasons.collectAsState()
     val episodes = viewModel.episodes.collectAsState()
+    val similar by viewModel.similarSeries.collectAsState()
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         scope.launch {
             savePlayerResult(viewModel, result.data)
@@ -185,6 +187,7 @@ internal fun SeriesDetail(viewModel: MediaViewModel, repository: EpisodeReposito
         SeriesRefreshCoroutine(repository, isLoading, isComplete, error, seasonList, itemId, viewModel, false, seasonsLoaded, seasonNumber)(this)
         series.value = repository.cachedDetail.value as JellyfinItemDetailFull?
         seasonId.value = seasonList.value.filterIsInstance<SeasonResponse>().firstOrNull { it.season_number == seasonNumber.intValue }?.jellyfin_id
+        if (repository.prefsState.value != null) HomeDetailsLoadLambda(1, itemId, viewModel, is4k).run()
     }
     LaunchedEffect(seasonId.value) { seasonId.value?.let { viewModel.setSelectedSeason(itemId, it) } }
     val info = details?.takeIf { it.jellyfin_id == itemId }
@@ -236,6 +239,14 @@ internal fun SeriesDetail(viewModel: MediaViewModel, repository: EpisodeReposito
                         scope.launch { MarkSeenLambda(if (played) 1 else 0, viewModel, episode.id, episode.name.orEmpty(), itemId, episode.id).run() }
                         Toast.makeText(context, if (played) "Ungesehen" else "Gesehen", Toast.LENGTH_SHORT).show()
                     }) { Text(if (played) "Als ungesehen markieren" else "Als gesehen markieren", color = Color.White) }
+                }
+            }
+        }
+        if (similar.isNotEmpty() && viewModel.currentSeriesId == itemId) {
+            item {
+                Column(Modifier.padding(vertical = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text("Ähnliche Serien", color = Color.White, fontSize = 20.sp, modifier = Modifier.padding(horizontal = 32.dp))
+                    app.home.MediaRow(similar, null, null, accent) { k7.z_2.b(nav, it.route) }
                 }
             }
         }
