@@ -260,5 +260,9 @@ class DetailScreensTest {
         val activity = movie("nichts")
         waitFor(activity) { "Titel nicht gefunden" in screenTexts(activity) }
         assertEquals(listOf("Titel nicht gefunden"), screenTexts(activity))
+        shown?.pause()?.stop()?.destroy()
+        val seriesPage = series("nichts")
+        waitFor(seriesPage) { "Titel nicht gefunden" in screenTexts(seriesPage) }
+        assertEquals(listOf("Titel nicht gefunden"), screenTexts(seriesPage))
     }
 }
