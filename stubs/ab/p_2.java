@@ -1,5 +1,5 @@
 // Stands in for a decompiled suspend block with kinds; kind 23 is DataStore's migration initializer,
-// kind 19 runs a callback.
+// kind 19 runs a callback, kind 20 the search of a query.
 package ab;
 
 import androidx.datastore.core.DataMigrationInitializer;
@@ -26,6 +26,9 @@ public final class p_2 implements Function2<Object, Object, Object> {
     public Object invoke(Object api, Object continuation) {
         if (kind == 19) {
             return ((kotlin.jvm.functions.Function0) second).invoke();
+        }
+        if (kind == 20) {
+            return app.playback.SectionViewModelsKt.search((app.playback.SearchViewModel) capture, (String) second, (kotlin.coroutines.Continuation) continuation);
         }
         return DataMigrationInitializer.Companion.getInitializer((List) capture).invoke(api, continuation);
     }

@@ -211,9 +211,10 @@ class StandInServer private constructor(library: JsonObject) {
             path == listOf("items") -> {
                 val found = select(mapOf(
                     "IncludeItemTypes" to query["type"].orEmpty(), "SearchTerm" to query["q"], "Genres" to query["genre"],
-                    "Years" to query["year"], "SortBy" to when (query["sort"]) { "sort_date" -> "DateCreated"; "rating" -> "CommunityRating"; "year" -> "ProductionYear"; else -> "SortName" },
+                    "Years" to query["year"], "SortBy" to when (query["sort"]) { "sort_date", "date_created" -> "DateCreated"; "rating" -> "CommunityRating"; "year" -> "ProductionYear"; "popularity" -> "Popularity"; else -> "SortName" },
                     "SortOrder" to if (query["order"] == "desc") "Descending" else "Ascending",
                 ).filterValues { it != null }.mapValues { it.value!! }, user).filter { query["provider"] == null || it.strings("providers").any { p -> query["provider"]!!.split(',').any { p.startsWith(it) } } }
+                    .filter { listFilter(it, query, user) }
                 Answer(200, buildJsonObject {
                     put("items", JsonArray(found.drop(query["offset"]?.toInt() ?: 0).take(query["limit"]?.toInt() ?: 20).map { backendJson(it, user) }))
                     put("total", found.size)
@@ -282,11 +283,26 @@ class StandInServer private constructor(library: JsonObject) {
             "DateCreated" -> { it -> it.str("added") }
             "ProductionYear" -> { it -> it.int("year") }
             "CommunityRating" -> { it -> it["rating"]?.jsonPrimitive?.doubleOrNull }
+            "Popularity" -> { it -> it.str("imdb")?.toDoubleOrNull() }
             else -> { it -> it.int("index").takeIf { i -> i > 0 } ?: it.str("name") }
         }
         found = found.sortedWith(compareBy(key))
         if (query["SortOrder"] == "Descending") found = found.reversed()
         return found.drop(query["StartIndex"]?.toInt() ?: 0).take(query["Limit"]?.toInt() ?: Int.MAX_VALUE)
+    }
+
+    /** The list screens' filters: year range, least rating, quality (HD, 4K, 3D) and the user's favourites. */
+    private fun listFilter(item: JsonObject, query: Map<String, String>, user: String): Boolean {
+        val year = item.int("year")
+        val rating = item["rating"]?.jsonPrimitive?.doubleOrNull ?: 0.0
+        return (query["min_year"]?.toIntOrNull()?.let { year >= it } ?: true) && (query["max_year"]?.toIntOrNull()?.let { year <= it } ?: true) &&
+            (query["min_rating"]?.toDoubleOrNull()?.let { rating >= it } ?: true) &&
+            when (query["quality"]) {
+                "4K" -> item.bool("uhd")
+                "HD" -> !item.bool("uhd")
+                "3D" -> item.str("path")?.contains("3d", ignoreCase = true) == true
+                else -> true
+            } && (query["favorites"] != "true" || item.str("id") in favourites[user].orEmpty())
     }
 
     private fun resume(user: String): List<JsonObject> =

@@ -63,3 +63,12 @@ open class UpdateViewModel : playback.PlaybackSource() {
     @JvmField val statusText: m1_2 = z0_2.c("")
     @JvmField val progress: m1_2 = z0_2.c(0f)
 }
+
+/** The search (ab.p_2 kind 20): the query's movies and series from the backend, both kept with the query. */
+suspend fun search(viewModel: SearchViewModel, query: String) {
+    val api = com.example.jellyclient2025.api.BackendRetrofitClient.api
+    val found = runCatching { api.getItems("movie", query, limit = 60).items to api.getItems("series", query, limit = 60).items }.getOrNull() ?: return
+    viewModel.lastQuery.value = query
+    viewModel.movieResults.value = found.first
+    viewModel.seriesResults.value = found.second
+}

@@ -119,7 +119,7 @@ private fun Placeholder(title: String) {
 
 /** "categories": the genres. */
 @Composable
-fun LoginScreen(nav: k7.z_2, prefs: SettingsRepository, selectedGenre: String?) = Placeholder("Genres")
+fun LoginScreen(nav: k7.z_2, prefs: SettingsRepository, selectedGenre: String?) = GenresScreen(nav, selectedGenre, 0xFFE0A545)
 
 /** "login": the saved accounts; choosing one goes home. */
 @Composable
@@ -127,23 +127,23 @@ fun UserMenu(prefs: SettingsRepository, onDone: la.a_2) = Placeholder("Konten")
 
 /** "news" */
 @Composable
-fun PlaybackSettingsScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long, viewModel: PlaybackHelper) = Placeholder("Neu hinzugefügt")
+fun PlaybackSettingsScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long, viewModel: PlaybackHelper) = NewsScreen(nav, accent, viewModel as app.playback.NewsViewModel)
 
 /** "movies" */
 @Composable
-fun HomeScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long, genre: String?) = Placeholder("Alle Filme")
+fun HomeScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long, genre: String?) = MediaGridScreen("movie", "Alle Filme", nav, prefs, accent, genre)
 
 /** "series" */
 @Composable
-fun SearchScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long) = Placeholder("Alle Serien")
+fun SearchScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long) = MediaGridScreen("series", "Alle Serien", nav, prefs, accent, null)
 
 /** "favorites" */
 @Composable
-fun LibraryScreen(repository: EpisodeRepository, viewModel: MediaViewModel, nav: k7.z_2, prefs: SettingsRepository) = Placeholder("Meine Favoriten")
+fun LibraryScreen(repository: EpisodeRepository, viewModel: MediaViewModel, nav: k7.z_2, prefs: SettingsRepository) = FavoritesScreen(nav, prefs, 0xFFE0A545)
 
 /** "search" */
 @Composable
-fun DetailScreen(nav: k7.z_2, accent: Long, viewModel: DetailRoute) = Placeholder("Suchen")
+fun DetailScreen(nav: k7.z_2, accent: Long, viewModel: DetailRoute) = SearchListScreen(nav, accent, viewModel as app.playback.SearchViewModel)
 
 /** "movie_detail/{itemId}" */
 @Composable
@@ -160,43 +160,43 @@ fun ActorScreen(name: String, repository: EpisodeRepository, nav: k7.z_2, accent
 
 /** "provider/netflix" */
 @Composable
-fun GenreScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = Placeholder("Netflix")
+fun GenreScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ProviderScreen("Netflix", repository.netflixProvider, nav, accent)
 
 /** "provider/disneyplus" */
 @Composable
-fun WatchedScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = Placeholder("Disney+")
+fun WatchedScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ProviderScreen("Disney+", repository.disneyProvider, nav, accent)
 
 /** "provider/appletv" */
 @Composable
-fun NextUpScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = Placeholder("Apple TV+")
+fun NextUpScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ProviderScreen("Apple TV+", repository.appleProvider, nav, accent)
 
 /** "provider/amazonvideo" */
 @Composable
-fun ResumeScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = Placeholder("Amazon Prime Video")
+fun ResumeScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ProviderScreen("Amazon Prime Video", repository.amazonProvider, nav, accent)
 
 /** "provider/sky" */
 @Composable
-fun LatestScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = Placeholder("Sky")
+fun LatestScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ProviderScreen("Sky", repository.skyProvider, nav, accent)
 
 /** "christmas" */
 @Composable
-fun PlaybackScreen(nav: k7.z_2, viewModel: PlaybackRoute, accent: Long) = Placeholder("Weihnachten")
+fun PlaybackScreen(nav: k7.z_2, viewModel: PlaybackRoute, accent: Long) = ThemeScreen("Weihnachten", nav, viewModel, accent) { getChristmasMovies() }
 
 /** "anime_screen" */
 @Composable
-fun ExternalPlayerScreen(nav: k7.z_2, viewModel: ExternalPlayerRoute, accent: Long) = Placeholder("Anime")
+fun ExternalPlayerScreen(nav: k7.z_2, viewModel: ExternalPlayerRoute, accent: Long) = ThemeScreen("Anime", nav, viewModel, accent) { getAnimeMovies() }
 
 /** "kids" */
 @Composable
-fun SubtitleScreen(nav: k7.z_2, viewModel: SubtitleRoute, accent: Long) = Placeholder("Kinder")
+fun SubtitleScreen(nav: k7.z_2, viewModel: SubtitleRoute, accent: Long) = ThemeScreen("Kinder", nav, viewModel, accent) { getKidsMovies() }
 
 /** "superhero" */
 @Composable
-fun QualityScreen(nav: k7.z_2, viewModel: QualityRoute, accent: Long) = Placeholder("Superhelden")
+fun QualityScreen(nav: k7.z_2, viewModel: QualityRoute, accent: Long) = ThemeScreen("Superhelden", nav, viewModel, accent) { getSuperheroMovies() }
 
 /** "magic" */
 @Composable
-fun SeasonScreen(nav: k7.z_2, viewModel: SeasonRoute, accent: Long) = Placeholder("Magie")
+fun SeasonScreen(nav: k7.z_2, viewModel: SeasonRoute, accent: Long) = ThemeScreen("Magie", nav, viewModel, accent) { getMagicMovies() }
 
 /** Whether a flag state holds true (an unset state counts as false). */
 fun isFlagSet(state: c1.d1_2): Boolean = state.value == true

@@ -97,4 +97,20 @@ interface BackendApi {
 
     @GET("backend/users/{userId}/recommended")
     suspend fun getRecommended(@Path("userId") userId: String): MoviesResponse
+
+    /** One page of the movie and series lists: their sort and their filters (year range, least rating, quality, favourites). */
+    @GET("backend/items")
+    suspend fun getFilteredItems(
+        @Query("type") type: String,
+        @Query("genre") genre: String? = null,
+        @Query("min_year") minYear: Int? = null,
+        @Query("max_year") maxYear: Int? = null,
+        @Query("min_rating") minRating: Double? = null,
+        @Query("quality") quality: String? = null,
+        @Query("favorites") favorites: Boolean? = null,
+        @Query("sort") sort: String? = null,
+        @Query("order") order: String? = null,
+        @Query("offset") offset: Int = 0,
+        @Query("limit") limit: Int = 100,
+    ): BackendSearchResponse
 }
