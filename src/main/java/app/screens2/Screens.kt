@@ -178,6 +178,22 @@ fun ResumeScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = Pro
 @Composable
 fun LatestScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ProviderScreen("Sky", repository.skyProvider, nav, accent)
 
+/** The provider screens under the names their restart lambdas (DispatchAction 0-4) call. */
+@Composable
+fun EpisodeHeader(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = GenreScreen(repository, nav, accent)
+
+@Composable
+fun EpisodeDetails(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = WatchedScreen(repository, nav, accent)
+
+@Composable
+fun EpisodeActions(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = NextUpScreen(repository, nav, accent)
+
+@Composable
+fun EpisodeOverview(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ResumeScreen(repository, nav, accent)
+
+@Composable
+fun EpisodeSection(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = LatestScreen(repository, nav, accent)
+
 /** "christmas" */
 @Composable
 fun PlaybackScreen(nav: k7.z_2, viewModel: PlaybackRoute, accent: Long) = ThemeScreen("Weihnachten", nav, viewModel, accent) { getChristmasMovies() }

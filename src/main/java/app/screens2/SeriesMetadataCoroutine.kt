@@ -1,6 +1,5 @@
 package app.screens2
 
-import androidx.compose.foundation.lazy.LazyListState
 import app.settings.SettingsRepository
 
 // ============================================================
@@ -8,7 +7,7 @@ import app.settings.SettingsRepository
 // ============================================================
 
 class SeriesMetadataCoroutine(
-    private val label: LazyListState,
+    private val label: e0.u_2,
     private val repository: SettingsRepository,
     private val itemId: String,
     private val title: String,
@@ -18,13 +17,18 @@ class SeriesMetadataCoroutine(
     private val overview: String,
     private val genre: String,
     private val imageTag: String
-) {
+) : suspend (Any?) -> Any? {
+    constructor(label: e0.u_2, repository: SettingsRepository, itemId: String, title: String, tag: String, count: Int?, episodeCount: Int?,
+        overview: String, genre: String, imageTag: String, completion: ca.c_2?) : this(label, repository, itemId, title, tag, count, episodeCount, overview, genre, imageTag)
+
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     /**
      * Scrolls to the first item, then the saves run one after another.
      */
     suspend operator fun invoke() {
         // scrollToItem suspends, so the saves run only after the scroll has finished.
-        label.scrollToItem(0)
+        label.real.scrollToItem(0)
         // Each save does nothing for a blank item id
         repository.saveTitle(itemId, title)
         repository.saveTag(itemId, tag)
