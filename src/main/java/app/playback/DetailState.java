@@ -266,4 +266,10 @@ public final class DetailState extends androidx.lifecycle.a_2 {
             }
         }
     }
+
+    // The texts and list the player's detail panel (FilterSortHeader's detail variant) shows.
+    public final n1_2 primaryTextState = c1.u_2.A("");
+    public final n1_2 secondaryTextState = c1.u_2.A("");
+    public final n1_2 itemsState = c1.u_2.A(z9.q_2.j);
+    public static final List EMPTY_LIST = z9.q_2.j;
 }

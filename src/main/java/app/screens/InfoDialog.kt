@@ -131,4 +131,13 @@ object InfoDialog {
     ) = composer.run {
         if (visible) TextButton(onClick = { onClick?.invoke() }, enabled = enabled) { Text((name.orEmpty()) + if (checked) ": an" else ": aus", color = Color.White) }
     }
+
+    /** A list's filter header (FilterSortHeader): its title and the summary of the choices; OK runs onClick. */
+    @JvmStatic
+    fun show(changed: Int, accent: Long, composer: c1.t_2, title: String, summary: String, onClick: Function0<*>, modifier: Modifier) = composer.run {
+        TextButton(onClick = { onClick.invoke() }, modifier = modifier) {
+            Text(title, color = x1.v_2.color(accent))
+            if (summary.isNotEmpty()) Text(summary, color = Color.LightGray, modifier = Modifier.padding(start = 12.dp))
+        }
+    }
 }

@@ -116,7 +116,7 @@ public final class FilterSortHeader implements Function3 {
                         // The integer selects which behaviour ScreenAction runs on playbackState;
                         // variant 1 passes 16 instead of 8, which is the only difference between
                         // the two header variants apart from their sort labels.
-                        action = new ScreenAction(playbackState, 8);
+                        action = new ScreenAction(c1.d1_2.of(playbackState), 8);
                         c.n0(action);
                     }
                     // The first argument is a packed changed-flags value for the InfoDialog call.
@@ -178,7 +178,7 @@ public final class FilterSortHeader implements Function3 {
                     Modifier mod2 = v1.d_2.k(q1.m_2.a, focusRequester);
                     Object action2 = c2.Q();
                     if (action2 == emptySlot) {
-                        action2 = new ScreenAction(playbackState, 16);
+                        action2 = new ScreenAction(c1.d1_2.of(playbackState), 16);
                         c2.n0(action2);
                     }
                     InfoDialog.show(24624, this.requestId, c2, "Filter & Sortierung", parts, (Function0) action2, mod2);
@@ -208,7 +208,7 @@ public final class FilterSortHeader implements Function3 {
                 if (action == emptySlot) {
                     // Remembered once per composition slot like the header actions; it acts on the
                     // state stored in yearState.
-                    action = new ScreenAction(yearState, 18);
+                    action = new ScreenAction(c1.d1_2.of(yearState), 18);
                     c4.n0(action);
                 }
                 List emptyList = DetailState.EMPTY_LIST;

@@ -126,6 +126,7 @@ class ListScreensTest {
         var activity = show { nav -> HomeScreen(nav, prefs, 0xFFE0A545, null) }
         var texts = activity.waitFor { it.titles().size == 6 }
         assertEquals(texts.toString(), listOf("Der Nordwind", "Der Zauberlehrling", "Kirschblütenklinge", "Schneelicht", "Stahlfalke", "Stahlfalke"), texts.titles())
+        click(activity, "Filter & Sortierung")
         click(activity, "Name (Z-A)")
         texts = activity.waitFor { it.titles().firstOrNull() == "Stahlfalke" }
         assertEquals(texts.toString(), "Der Nordwind", texts.titles().last())
@@ -133,9 +134,10 @@ class ListScreensTest {
 
         activity = show { nav -> HomeScreen(nav, prefs, 0xFFE0A545, null) }
         texts = activity.waitFor { it.titles().size == 6 }
-        assertTrue(texts.toString(), "Auswahl: Name (Z-A)" in texts)
+        assertTrue(texts.toString(), "Name (Z-A)" in texts)
         assertEquals(texts.toString(), listOf("Stahlfalke", "Stahlfalke", "Schneelicht", "Kirschblütenklinge", "Der Zauberlehrling", "Der Nordwind"), texts.titles())
 
+        click(activity, "Filter & Sortierung")
         activity.type(0, "2019")
         activity.type(1, "2021")
         click(activity, "Jahre anwenden")
