@@ -18,6 +18,12 @@ open class g_2 private constructor(@JvmField val content: la.c_2?, private val r
     }
 
     companion object {
+        /** items(count, key, span, contentType, itemContent); the mask (4) leaves the span out */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun r(scope: g_2, count: Int, key: Any?, contentType: Any?, itemContent: Any, mask: Int) =
+            scope.q(count, key as ((Any?) -> Any?)?, contentType as ((Any?) -> Any?)?, itemContent)
+
         /** A real grid scope under this name. */
         @JvmStatic
         fun of(real: LazyGridScope): g_2 = g_2(null, real)
