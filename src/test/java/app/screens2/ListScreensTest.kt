@@ -11,6 +11,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import app.data.MediaRepository
 import app.home.MediaViewModel
 import app.home.click
@@ -146,9 +150,18 @@ class ListScreensTest {
     }
 
     @Test
-    fun searchShowsMatchesFromThreeCharactersOn() {
+    fun searchShowsMatchesFromThreeCharactersOnAndAMatchOpensItsPage() {
         session()
-        val activity = show { nav -> DetailScreen(nav, 0xFFE0A545, SearchViewModel()) }
+        val viewModel = SearchViewModel()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller!!.get()
+        val nav = navigation.AppNavigator(activity).apply { navigatorProvider.addNavigator(ComposeNavigator()); navigatorProvider.addNavigator(DialogNavigator()) }
+        activity.setContent {
+            NavHost(nav, "search") {
+                composable("search") { DetailScreen(nav, 0xFFE0A545, viewModel) }
+                composable("movie_detail/{itemId}") { androidx.compose.material3.Text("Detail " + it.arguments?.getString("itemId")) }
+            }
+        }
         activity.waitFor { "Titel suchen" in it }
         activity.type(0, "Sc")
         // Longer than the pause the search waits.
@@ -157,6 +170,8 @@ class ListScreensTest {
         activity.type(0, "Schn")
         val texts = activity.waitFor { "Schneelicht" in it }
         assertEquals(texts.toString(), listOf("Schneelicht"), texts.titles())
+        click(activity, "Schneelicht")
+        assertTrue(activity.waitFor { "Detail a0m2" in it }.toString(), "Detail a0m2" in screenTexts(activity))
     }
 
     @Test
