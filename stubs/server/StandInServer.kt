@@ -37,6 +37,7 @@ class StandInServer private constructor(library: JsonObject) {
     private val users = library.getValue("users").jsonArray.map { it.jsonObject }
     private val libraries = library.getValue("libraries").jsonArray.map { it.jsonObject }
     private val items = library.getValue("items").jsonArray.map { it.jsonObject }
+    private val update = library.getValue("update").jsonObject
     private val tokens = ConcurrentHashMap<String, String>()
     private val paidUntil = ConcurrentHashMap(users.associate { it.str("id")!! to LocalDate.parse(it.str("paidUntil")) })
     private val played = ConcurrentHashMap<String, MutableSet<String>>()
@@ -86,6 +87,9 @@ class StandInServer private constructor(library: JsonObject) {
         paidUntil[userId] = date
     }
 
+    /** The APK the update check points at: a zip's local-header signature, then the version's name. */
+    fun apk(): ByteArray = byteArrayOf(0x50, 0x4b, 0x03, 0x04) + update.str("versionName")!!.toByteArray()
+
     private class Answer(val status: Int, val body: Any? = null)
 
     private fun route(exchange: HttpExchange): Answer {
@@ -95,6 +99,7 @@ class StandInServer private constructor(library: JsonObject) {
         val method = exchange.requestMethod
         val body = exchange.requestBody.readBytes().decodeToString().takeIf { it.isNotBlank() }?.let { Json.parseToJsonElement(it).jsonObject }
         if (path.size == 4 && path[0] == "Items" && path[2] == "Images") return Answer(200, PNG)
+        if (path == listOf("backend", "update.apk")) return Answer(200, apk())
         if (path == listOf("Users", "AuthenticateByName") && method == "POST") {
             val token = logIn(body?.str("Username").orEmpty(), body?.str("Pw").orEmpty()) ?: return Answer(401)
             return Answer(200, buildJsonObject {
@@ -155,6 +160,10 @@ class StandInServer private constructor(library: JsonObject) {
                     put("profileImage", url + users.first { it.str("id") == user }.str("profileImage"))
                 })
             }
+            path == listOf("update") -> Answer(200, buildJsonObject {
+                put("versionName", update.str("versionName"))
+                put("downloadUrl", url + "backend/update.apk")
+            })
             path.size == 3 && path[2] == "resume" -> Answer(200, JsonArray(resume(user).map { itemJson(it, user) }))
             path.size == 4 && path[2] == "feed" -> Answer(200, JsonArray(when (path[3]) {
                 "continue" -> resume(user)

@@ -2,7 +2,7 @@ package tasks;
 
 /**
  * A task the profile launches in its scope (kind 17: switching to a saved account by its user
- * name). The account switch comes with the profile screen; in this form the task ends at once.
+ * name): it logs in as that saved account.
  */
 public final class SuspendTask implements la.e_2 {
     public final app.playback.ProfileViewModel profile;
@@ -17,6 +17,6 @@ public final class SuspendTask implements la.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return y9.a0_2.a;
+        return app.screens2.ProfileSwitch.run(profile, username, (kotlin.coroutines.Continuation) continuation);
     }
 }

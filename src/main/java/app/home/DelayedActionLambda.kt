@@ -1,10 +1,10 @@
 package app.home
 
 import androidx.datastore.preferences.core.edit
-import app.playback.PlaybackViewModel
 import app.settings.BooleanPrefSaver
 import app.settings.SettingsRepository
-import app.settings.FocusController
+import app.settings.dataStore
+import focus.FocusController
 import kotlinx.coroutines.delay
 
 /**
@@ -37,37 +37,17 @@ class DelayedActionLambda(
                     // SettingsRepository
                     is SettingsRepository -> {
                         // stores the flag in the settings DataStore
-                        p1.context.dataStore.edit(BooleanPrefSaver(p2))
+                        p1.context.dataStore.edit(BooleanPrefSaver(p2, null, 0))
                     }
                 }
             }
             else -> {
                 when (p1) {
 
-                    is PlaybackViewModel -> {
-                        val item = p1.currentItem()
-                        // Skips everything while playback for this item has started or the player
-                        // is buffering, so a repeated trigger does not restart or re-request.
-                        if (!isPlaybackStarted(item.id) && p1.playerState !is PlayerBuffering) {
-
-                            val request = buildRequest(item)
-
-                            // With p2 set, the state is first collapsed to a single-position range
-                            // at the item, e.g. position 7 gives range 7..7, then playback state
-                            // is reset.
-                            if (p2) {
-                                val pos = positionOf(item.id)
-                                p1.onStateChange(PlaybackViewModel.createState(item.content, rangeOf(pos, pos)))
-                                p1.setPlaybackState(PlaybackState.None)
-                            }
-
-                            // A null request means nothing to dispatch; a null dispatcher also
-                            // drops it silently.
-                            if (request != null) {
-                                p1.dispatcher?.dispatch(toDispatchRequest(request))
-                            }
-                        }
-                    }
+                    // R8 merged a text field's paste into this class (the new text, the cursor after it, the
+                    // handles hidden, the change sent to the input session); the app's PlaybackViewModel has
+                    // no such state and nothing builds this arity, so the branch does nothing.
+                    is PlaybackViewModel -> Unit
                 }
             }
         }

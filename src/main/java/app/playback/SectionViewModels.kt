@@ -56,6 +56,12 @@ open class ProfileViewModel : playback.PlaybackTheme() {
     fun selectAccount(userId: String, serverUrl: String, autoLogin: Boolean) {
         selectedAccount.value = Triple(userId, serverUrl, autoLogin)
     }
+
+    /** The settings the account switch reads the saved accounts from (the profile screen sets them). */
+    @JvmField var settings: app.settings.SettingsRepository? = null
+
+    /** Why the last account switch failed, null after a switch that worked. */
+    @JvmField val switchFailure = MutableStateFlow<String?>(null)
 }
 
 /** The app update: what it is doing and how far it got. */

@@ -123,7 +123,7 @@ fun LoginScreen(nav: k7.z_2, prefs: SettingsRepository, selectedGenre: String?) 
 
 /** "login": the saved accounts; choosing one goes home. */
 @Composable
-fun UserMenu(prefs: SettingsRepository, onDone: la.a_2) = Placeholder("Konten")
+fun UserMenu(prefs: SettingsRepository, onDone: la.a_2) = SavedAccountsMenu(prefs, onDone)
 
 /** "news" */
 @Composable

@@ -4,7 +4,9 @@ import androidx.lifecycle.Lifecycle
 import app.home.MediaViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 
 /**
  * The screensaver's timer, restarted by every input (the stamp), a changed setting or a lifecycle
@@ -25,7 +27,8 @@ class HomeRefreshEffect(
 
     private suspend fun run(): Any {
         if (enabled.value == true && heroMode.value != true && event.value == Lifecycle.Event.ON_RESUME) {
-            delay((minutes.value as Number).toLong() * 60_000)
+            // The wait runs on the main looper's clock (the one the device's standby also follows).
+            withContext(Dispatchers.Main) { delay((minutes.value as Number).toLong() * 60_000) }
             viewModel.setHeroMode(true)
         }
         return y9.a0_2.a

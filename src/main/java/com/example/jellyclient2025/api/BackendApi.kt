@@ -97,4 +97,8 @@ interface BackendApi {
 
     @GET("backend/users/{userId}/recommended")
     suspend fun getRecommended(@Path("userId") userId: String): MoviesResponse
+
+    /** The newest app version and where its APK is. */
+    @GET("backend/update")
+    suspend fun checkForUpdate(): UpdateInfo
 }
