@@ -109,7 +109,7 @@ fun Scaffold(profile: PlaybackTheme, prefs: SettingsRepository, onLogout: la.a_2
         }
         item {
             Text("Konten", color = Color.White, fontSize = 20.sp)
-            for (account in savedAccounts(savedUsers as String?).filter { it.username != username }) {
+            for (account in savedAccounts(savedUsers).filter { it.username != username }) {
                 Button(onClick = {
                     // ActionCoroutine 1 keeps the choice, NavigationTask 2 logs in as it (SuspendTask 17).
                     xa.a0_2.u(xa.y_2.of(scope), null, null, ActionCoroutine(viewModel, account, c1.d1_2.of(autoLogin), null, 1), 3)

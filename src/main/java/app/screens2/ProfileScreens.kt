@@ -33,9 +33,12 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-/** The accounts kept under saved_users (the JSON list the log-in writes). */
-fun savedAccounts(json: String?): List<SavedAccount> =
-    json?.let { runCatching { Json.decodeFromString(ListSerializer(SavedAccount.serializer()), it) }.getOrNull() }.orEmpty()
+/** The accounts kept under saved_users: the list savedUsersStore reads, or the JSON the log-in writes. */
+fun savedAccounts(saved: Any?): List<SavedAccount> = when (saved) {
+    is List<*> -> saved.filterIsInstance<SavedAccount>()
+    is String -> runCatching { Json.decodeFromString(ListSerializer(SavedAccount.serializer()), saved) }.getOrNull().orEmpty()
+    else -> emptyList()
+}
 
 /**
  * Logs in as a saved account with its stored password: the server's address, the session and both
@@ -63,7 +66,7 @@ object ProfileSwitch {
     @JvmStatic
     suspend fun run(profile: ProfileViewModel, username: String): Any {
         val prefs = profile.settings ?: return y9.a0_2.a
-        val account = savedAccounts(prefs.context.dataStore.data.first()[SettingsRepository.SAVED_USERS_KEY.real] as String?)
+        val account = savedAccounts(prefs.context.dataStore.data.first()[SettingsRepository.SAVED_USERS_KEY.real])
             .firstOrNull { it.username == username } ?: return y9.a0_2.a
         profile.switchFailure.value = switchAccount(prefs, account)
         return y9.a0_2.a
@@ -73,12 +76,12 @@ object ProfileSwitch {
 /** "login": the saved accounts; choosing one logs in as it and goes home. */
 @Composable
 fun SavedAccountsMenu(prefs: SettingsRepository, onDone: la.a_2) {
-    val json by prefs.savedUsersStore.collectAsState(null)
+    val saved by prefs.savedUsersStore.collectAsState(null)
     var failure by remember { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Konten", color = Color.White, fontSize = 24.sp)
-        for (account in savedAccounts(json as String?)) {
+        for (account in savedAccounts(saved)) {
             Button(onClick = {
                 scope.launch {
                     failure = switchAccount(prefs, account)
