@@ -30,11 +30,18 @@ import app.settings.SavedAccount
 import app.settings.SettingsRepository
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.RetrofitClient
+import com.example.jellyclient2025.MainActivity
 import com.example.jellyclient2025.composeRoots
 import com.example.jellyclient2025.idleUntil
 import com.example.jellyclient2025.screenTexts
 import com.example.jellyclient2025.storeSession
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -43,6 +50,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Assume
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +60,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.io.File
 import java.time.Duration
@@ -69,9 +78,13 @@ class ProfileTest {
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     }
 
+    private val others = mutableListOf<ActivityController<*>>()
+
     @After
     fun stop() {
         shown?.pause()?.stop()?.destroy()
+        others.forEach { it.pause().stop().destroy() }
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
@@ -180,6 +193,15 @@ class ProfileTest {
         idleUntil { stored()[SettingsRepository.SCREENSAVER_TIMEOUT_MINUTES_KEY.real] == 1 }
         assertEquals(1, stored()[SettingsRepository.SCREENSAVER_TIMEOUT_MINUTES_KEY.real])
 
+        // The subscription notice switched off: the auto-login's check reads it and shows none.
+        toggle(activity, 4)
+        idleUntil { stored()[SettingsRepository.SUB_POPUP_ENABLED_KEY.real] == false }
+        MainActivity.autoLoginChecked = false
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        others += main
+        idleUntil { MainActivity.autoLoginChecked }
+        assertEquals(null, main.get().sub.value)
+
         click(activity, "Blau")
         idleUntil { runBlocking { prefs.getAccentColor(server.userId("anna")).first() } == "#1E88E5" }
         assertEquals("#1E88E5", runBlocking { prefs.getAccentColor(server.userId("anna")).first() })
@@ -205,19 +227,56 @@ class ProfileTest {
     @Test
     fun updateDownloadKeepsTheServersFileAndInstallsThroughTheFileProvider() {
         logIn()
-        val info = runBlocking { BackendRetrofitClient.api.checkForUpdate() }
-        assertEquals("1.1.0", info.versionName)
-        val update = UpdateViewModel()
-        runBlocking { xa.a0_2.runBlock(ActionCoroutine(update, app, false, info.downloadUrl, null, 5), this) }
-        idleUntil { shadowOf(app).peekNextStartedActivity() != null }
+        val activity = showProfile()
+        click(activity, "Nach Updates suchen")
+        idleUntil { "Version 1.1.0 verfügbar" in screenTexts(activity) }
 
+        // Installing from unknown sources not yet allowed: its settings open, nothing is downloaded.
+        click(activity, "Herunterladen und installieren")
+        val askToAllow = shadowOf(activity).nextStartedActivity
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, askToAllow.action)
+        assertFalse(File(app.cacheDir, "update.apk").exists())
+
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        click(activity, "Herunterladen und installieren")
+        idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
         assertArrayEquals(server.apk(), File(app.cacheDir, "update.apk").readBytes())
-        assertEquals(100, update.progress.value)
-        val install: Intent = shadowOf(app).nextStartedActivity
+        val install: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("content", install.data!!.scheme)
         assertEquals("${app.packageName}.fileprovider", install.data!!.authority)
         assertEquals("application/vnd.android.package-archive", install.type)
+        idleUntil { "Download fertig! Installiere... (100 %)" in screenTexts(activity) }
+        assertTrue(screenTexts(activity).toString(), "Download fertig! Installiere... (100 %)" in screenTexts(activity))
+
+        // The download alone (ActionCoroutine 5) keeps its progress in the update view model.
+        val update = UpdateViewModel()
+        runBlocking { xa.a0_2.runBlock(ActionCoroutine(update, app, false, runBlocking { BackendRetrofitClient.api.checkForUpdate() }.downloadUrl, null, 5), this) }
+        assertEquals(100, update.progress.value)
+        assertEquals("Download fertig! Installiere...", update.statusText.value)
+    }
+
+    /**
+     * The loading notice (JellyfinCoroutineTask 9): a load still running after 20 s shows "Verbindung zu
+     * langsam" and gives up. That file is left out of the build until its own issue is done; till then
+     * the test is skipped, and it reaches the task by name so that it compiles without it.
+     */
+    @Test
+    fun slowAnswerShowsTheNoticeAfterTwentySeconds() {
+        val type = runCatching { Class.forName("app.qualario.coroutines.JellyfinCoroutineTask") }.getOrNull()
+        Assume.assumeTrue("JellyfinCoroutineTask is left out of the build", type != null)
+        val loaded = mutableStateOf(false)
+        val loading = mutableStateOf(true)
+        var gaveUp = false
+        val task = type!!.getConstructor(Int::class.java, Any::class.java, Any::class.java, Any::class.java, Any::class.java)
+            .newInstance(9, app, { gaveUp = true }, loaded, loading)
+        val invoke = type.getMethod("invoke", Any::class.java, Continuation::class.java)
+        val job = CoroutineScope(Dispatchers.Main).launch { suspendCoroutineUninterceptedOrReturn<Any?> { invoke.invoke(task, null, it) } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19))
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("Verbindung zu langsam oder Server antwortet nicht.", ShadowToast.getTextOfLatestToast())
+        assertTrue(gaveUp && job.isCompleted)
     }
 
     /** Flips the settings switch of that place (0 auto-login, 1 Dolby Vision, ...). */
