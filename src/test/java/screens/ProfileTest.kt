@@ -24,6 +24,8 @@ import app.playback.PlayerStateChecker
 import app.playback.UpdateViewModel
 import app.qualario.coroutines.AppContentKt
 import app.qualario.coroutines.MultiActionLambda
+import app.screens2.EnterKeyHandler
+import app.screens2.UserMenu
 import app.screens.HomeSection
 import app.settings.DataStoreHolder
 import app.settings.SavedAccount
@@ -172,6 +174,24 @@ class ProfileTest {
         assertEquals(server.userId("ben"), server.userFor(settings[SettingsRepository.TOKEN_KEY.real] as String))
         idleUntil { "Abo abgelaufen am 2025-03-31" in screenTexts(activity) }
         assertTrue(screenTexts(activity).toString(), "Abo abgelaufen am 2025-03-31" in screenTexts(activity))
+
+        // The "login" route (UserMenu) lists the saved accounts; choosing anna logs in as her and goes on.
+        val menu = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        others += menu
+        var done = false
+        menu.get().setContent {
+            UserMenu(SettingsRepository(app), object : la.a_2 {
+                override fun invoke(): Any {
+                    done = true
+                    return y9.a0_2.a
+                }
+            })
+        }
+        idleUntil { "anna" in screenTexts(menu.get()) }
+        click(menu.get(), "anna")
+        idleUntil { done }
+        assertTrue(done)
+        assertEquals(server.userId("anna"), server.userFor(stored()[SettingsRepository.TOKEN_KEY.real] as String))
     }
 
     @Test
@@ -186,6 +206,22 @@ class ProfileTest {
         assertEquals(false, runBlocking { PlayerStateChecker(prefs, 0).invoke(this) })
 
         click(activity, "+")
+        idleUntil { stored()[SettingsRepository.SUB_POPUP_DAYS_KEY.real] == 8 }
+        assertEquals(8, stored()[SettingsRepository.SUB_POPUP_DAYS_KEY.real])
+
+        // The stepper's key handler (EnterKeyHandler): OK on "+" adds a day, on "−" takes one; 90 stays 90.
+        val days = mutableStateOf<Any?>(8)
+        val scope = xa.y_2.of(CoroutineScope(Dispatchers.Main))
+        assertEquals(true, EnterKeyHandler(1, c1.d1_2.of(days), prefs, scope).invoke(i2.b_2(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER))))
+        idleUntil { stored()[SettingsRepository.SUB_POPUP_DAYS_KEY.real] == 9 }
+        assertEquals(9, stored()[SettingsRepository.SUB_POPUP_DAYS_KEY.real])
+        assertEquals(false, EnterKeyHandler(0, c1.d1_2.of(days), prefs, scope).invoke(i2.b_2(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT))))
+        days.value = 90
+        assertEquals(true, EnterKeyHandler(1, c1.d1_2.of(days), prefs, scope).invoke(i2.b_2(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))))
+        settle(activity)
+        assertEquals(9, stored()[SettingsRepository.SUB_POPUP_DAYS_KEY.real])
+        days.value = 9
+        EnterKeyHandler(0, c1.d1_2.of(days), prefs, scope).invoke(i2.b_2(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)))
         idleUntil { stored()[SettingsRepository.SUB_POPUP_DAYS_KEY.real] == 8 }
         assertEquals(8, stored()[SettingsRepository.SUB_POPUP_DAYS_KEY.real])
 
