@@ -39,7 +39,6 @@ import app.qualario.coroutines.CoroutineLambda
 import app.qualario.coroutines.ScreenContentLambda
 import app.screens.NavigationTask
 import app.screens2.EnterKeyHandler
-import app.screens2.MediaMetadataCoroutine
 import app.screens2.savedAccounts
 import app.settings.BooleanPrefSaver
 import app.settings.SettingsRepository
@@ -143,13 +142,9 @@ fun Scaffold(profile: PlaybackTheme, prefs: SettingsRepository, onLogout: la.a_2
                 for ((mode, sign) in listOf(0 to "−", 1 to "+")) {
                     val days = c1.d1_2.of(noticeDays)
                     val handler = EnterKeyHandler(mode, days, prefs, xa.y_2.of(scope))
+                    // OK on the button steps the days (EnterKeyHandler); a click does as OK would.
                     Button(
-                        onClick = {
-                            val value = app.screens2.currentValue(days)
-                            if (if (mode == 0) value > 1 else value < 90) {
-                                xa.a0_2.u(xa.y_2.of(scope), null, null, MediaMetadataCoroutine(prefs, days, null, if (mode == 0) 2 else 3), 3)
-                            }
-                        },
+                        onClick = { handler.invoke(i2.b_2(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER))) },
                         modifier = Modifier.onKeyEvent { handler.invoke(i2.b_2(it.nativeKeyEvent)) as Boolean },
                     ) { Text(sign) }
                 }
