@@ -320,11 +320,3 @@ private fun savePlayerResult(viewModel: MediaViewModel, data: Intent?): Pair<Str
     viewModel.savePlaybackPosition(position * 10_000L, id)
     return id to position * 10_000L
 }
-
-/**
- * The update's install (SeriesActionRunnable, kind 1) until the update screen brings its own: the
- * downloaded package's address is handed to the system.
- */
-internal fun SettingsRepository.installUpdate(context: Context, url: String) {
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-}

@@ -18,6 +18,7 @@ import app.playback.setWatched
 import com.example.jellyclient2025.api.JellyfinItemDetailFull
 import com.example.jellyclient2025.api.UserData
 import kotlinx.coroutines.launch
+import screens.installUpdate
 
 // ============================================================
 // Action: Watched toggle / update install / series navigation

@@ -121,4 +121,8 @@ interface BackendApi {
         @Query("offset") offset: Int = 0,
         @Query("limit") limit: Int = 100,
     ): BackendSearchResponse
+
+    /** The newest app version and where its APK is. */
+    @GET("backend/update")
+    suspend fun checkForUpdate(): UpdateInfo
 }
