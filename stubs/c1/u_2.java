@@ -76,4 +76,14 @@ public final class u_2 {
     public static int J(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The monotonic frame clock of a context, as merged gesture code reaches it; only compiled. */
+    public static z0_2.Clock w(kotlin.coroutines.CoroutineContext context) {
+        return new z0_2.Clock();
+    }
+
+    /** snapshotFlow(block) */
+    public static ab.f_2 H(kotlin.jvm.functions.Function0 block) {
+        return ab.f_2.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block));
+    }
 }

@@ -16,4 +16,9 @@ public abstract class i_2 extends SuspendLambda implements ca.c_2 {
     public final Continuation create(Object value, Continuation completion) {
         return create(value, ca.c_2.of(completion));
     }
+
+    /** A failure as the raw resume value that the decompiled bodies check (Result.Failure). */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

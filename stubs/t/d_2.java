@@ -37,4 +37,14 @@ public final class d_2 {
     public static c1_2 p(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new c1_2(AnimationSpecKt.spring((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, null));
     }
+
+    /** spring(dampingRatio, stiffness) as merged code builds it (its first argument the visibility threshold's place) */
+    public static c1_2 p(float threshold, float stiffness, float dampingRatio, int mask) {
+        return new c1_2(AnimationSpecKt.spring(dampingRatio, stiffness, null));
+    }
+
+    /** Animatable.animateTo as merged code calls it; only compiled. */
+    public static Object h(k animatable, Object target, Object spec, boolean flag, Object block, ca.c_2 continuation, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

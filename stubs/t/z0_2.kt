@@ -10,4 +10,10 @@ class z0_2 {
         this.fraction = fraction
         this.target = target
     }
+
+    companion object {
+        /** Merged scroll code's suspend step on a node; only compiled. */
+        @JvmStatic
+        fun L(node: z0_2, continuation: ca.c_2): Any? = y9.a0_2.a
+    }
 }

@@ -8,6 +8,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 
 object a0_2 {
     /** SupervisorJob() */
@@ -32,4 +36,16 @@ object a0_2 {
     @Suppress("UNCHECKED_CAST")
     suspend fun runBlock(block: Any, scope: CoroutineScope): Any? =
         suspendCoroutineUninterceptedOrReturn { (block as Function2<Any?, Any?, Any?>).invoke(y_2.of(scope), ca.c_2.of(it)) }
+
+    /** delay(millis), as decompiled code calls it with its continuation */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(millis: Long, continuation: ca.c_2): Any? =
+        suspend { delay(millis) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** coroutineScope(block), as decompiled code calls it with its continuation */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(block: Any, continuation: ca.c_2): Any? =
+        suspend { coroutineScope { runBlock(block, this) } }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

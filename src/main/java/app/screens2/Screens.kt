@@ -196,23 +196,23 @@ fun EpisodeSection(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = L
 
 /** "christmas" */
 @Composable
-fun PlaybackScreen(nav: k7.z_2, viewModel: PlaybackRoute, accent: Long) = ThemeScreen("Weihnachten", nav, viewModel, accent) { getChristmasMovies() }
+fun PlaybackScreen(nav: k7.z_2, viewModel: PlaybackRoute, accent: Long) = ThemeScreen("Weihnachten", nav, viewModel, accent, 8)
 
 /** "anime_screen" */
 @Composable
-fun ExternalPlayerScreen(nav: k7.z_2, viewModel: ExternalPlayerRoute, accent: Long) = ThemeScreen("Anime", nav, viewModel, accent) { getAnimeMovies() }
+fun ExternalPlayerScreen(nav: k7.z_2, viewModel: ExternalPlayerRoute, accent: Long) = ThemeScreen("Anime", nav, viewModel, accent, 7)
 
 /** "kids" */
 @Composable
-fun SubtitleScreen(nav: k7.z_2, viewModel: SubtitleRoute, accent: Long) = ThemeScreen("Kinder", nav, viewModel, accent) { getKidsMovies() }
+fun SubtitleScreen(nav: k7.z_2, viewModel: SubtitleRoute, accent: Long) = ThemeScreen("Kinder", nav, viewModel, accent, 10)
 
 /** "superhero" */
 @Composable
-fun QualityScreen(nav: k7.z_2, viewModel: QualityRoute, accent: Long) = ThemeScreen("Superhelden", nav, viewModel, accent) { getSuperheroMovies() }
+fun QualityScreen(nav: k7.z_2, viewModel: QualityRoute, accent: Long) = ThemeScreen("Superhelden", nav, viewModel, accent, 13)
 
 /** "magic" */
 @Composable
-fun SeasonScreen(nav: k7.z_2, viewModel: SeasonRoute, accent: Long) = ThemeScreen("Magie", nav, viewModel, accent) { getMagicMovies() }
+fun SeasonScreen(nav: k7.z_2, viewModel: SeasonRoute, accent: Long) = ThemeScreen("Magie", nav, viewModel, accent, 11)
 
 /** Whether a flag state holds true (an unset state counts as false). */
 fun isFlagSet(state: c1.d1_2): Boolean = state.value == true

@@ -177,11 +177,11 @@ class ListScreensTest {
     @Test
     fun newsShowsTheNewestFirst_aThemedCollectionItsMovies() {
         session()
-        var activity = show { nav -> PlaybackSettingsScreen(nav, SettingsRepository(RuntimeEnvironment.getApplication()), 0xFFE0A545, app.playback.NewsViewModel()) }
+        var activity = show { nav -> PlaybackSettingsScreen(nav, SettingsRepository(RuntimeEnvironment.getApplication()), 0xFFE0A545, app.viewmodels.NewestViewModel()) }
         var texts = activity.waitFor { it.titles().size == 7 }
         assertEquals(texts.toString(), listOf("Kirschblütenklinge", "Hafenlichter", "Der Zauberlehrling", "Schneelicht", "Stahlfalke", "Der Nordwind", "Stahlfalke"), texts.titles())
         close()
-        activity = show { nav -> PlaybackScreen(nav, app.playback.ChristmasViewModel(), 0xFFE0A545) }
+        activity = show { nav -> PlaybackScreen(nav, app.viewmodels.ChristmasViewModel(), 0xFFE0A545) }
         texts = activity.waitFor { "Schneelicht" in it }
         assertEquals(texts.toString(), listOf("Schneelicht"), texts.titles())
     }

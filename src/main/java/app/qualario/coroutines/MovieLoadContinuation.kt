@@ -101,7 +101,11 @@ class MovieLoadContinuation(
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    // The real coroutine machinery resumes through the Result form; the body reads the raw value.
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrElse { ea.i_2.failure(it) })
+
+    @JvmName("invokeSuspendRaw")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended = da.a_2.COROUTINE_SUSPENDED
         val emptyItems = z9.q_2.j
         val unit = y9.a0_2.a
@@ -120,10 +124,9 @@ class MovieLoadContinuation(
                             // The label is set before the call so that, if it suspends, the next
                             // resume enters the state 1 branch with the response in result.
                             label = 1
-                            // Requests the first page of 60 newest items at offset 0; the trailing
-                            // 4 is the default-argument mask, so the omitted parameter keeps its
-                            // default.
-                            response = BackendApi.`getNewestPaged$default`(api, 60, 0, null, this, 4, null)
+                            // Requests the first page of 60 newest items at offset 0; the omitted
+                            // parameter keeps its default.
+                            response = api.getNewestPaged(60, 0, this)
                             if (response === suspended) return suspended
                         } catch (e: Exception) {
                             // A failed request leaves the view model untouched and ends the
@@ -496,10 +499,10 @@ class MovieLoadContinuation(
                     0 -> {
                         w1.d_2.s(result)
                         val settings: SettingsRepository = viewModel.settings
-                        val firstSetting = settings.firstSetting
-                        val secondSetting = settings.secondSetting
-                        val thirdSetting = settings.thirdSetting
-                        val fourthSetting = settings.fourthSetting
+                        val firstSetting = settings.fcmToken
+                        val secondSetting = settings.blurEnabled
+                        val thirdSetting = settings.standbyTimeout
+                        val fourthSetting = settings.autoReturnHome
                         val transform = SettingsTransform(viewModel, null)
                         // The four settings flows are combined, and the transform builds one value
                         // each time any of them emits.
