@@ -15,4 +15,8 @@ object h {
     /** clip(shape) */
     @JvmStatic
     fun b(modifier: Modifier, shape: Shape): p_2 = p_2.of(modifier.clip(shape))
+
+    /** drawWithContent(block), as merged text-field code calls it; only compiled. */
+    @JvmStatic
+    fun f(modifier: Modifier, block: la.c_2): p_2 = p_2.of(modifier)
 }
