@@ -187,6 +187,16 @@ class ListScreensTest {
     }
 
     @Test
+    fun theKidsCollectionShowsItsMoviesAndEndsLoading() {
+        session()
+        val viewModel = app.viewmodels.KidsViewModel()
+        val activity = show { nav -> SubtitleScreen(nav, viewModel, 0xFFE0A545) }
+        val texts = activity.waitFor { it.titles().size == 2 }
+        assertEquals(texts.toString(), listOf("Der Zauberlehrling", "Schneelicht"), texts.titles().sorted())
+        assertEquals(false, viewModel.loading.value)
+    }
+
+    @Test
     fun aGenreOpensItsResults() {
         session()
         runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it[booleanPreferencesKey("show_hero_on_start")] = false } }
