@@ -140,7 +140,7 @@ class ProfileTest {
     fun profileShowsTheAccountAndLogOutShowsTheLogInWithTheListsCleared() {
         logIn()
         val activity = showProfile()
-        idleUntil { screenTexts(activity).any { it.startsWith("Abo") } }
+        idleUntil { settle(activity); screenTexts(activity).any { it.startsWith("Abo") } }
         val texts = screenTexts(activity)
         assertTrue(texts.toString(), "Angemeldet als anna" in texts && "Abo abgelaufen am 2025-06-30" in texts)
 
@@ -166,13 +166,15 @@ class ProfileTest {
     fun switchingAccountLogsInAsTheOtherSavedUser() {
         logIn()
         val activity = showProfile()
+        click(activity, "Konten")
         click(activity, "Wechseln zu ben")
         idleUntil { "Angemeldet als ben" in screenTexts(activity) }
         assertTrue(screenTexts(activity).toString(), "Angemeldet als ben" in screenTexts(activity))
         val settings = stored()
         assertEquals(server.userId("ben"), settings[SettingsRepository.USER_ID_KEY.real])
         assertEquals(server.userId("ben"), server.userFor(settings[SettingsRepository.TOKEN_KEY.real] as String))
-        idleUntil { "Abo abgelaufen am 2025-03-31" in screenTexts(activity) }
+        click(activity, "Konto")
+        idleUntil { settle(activity); "Abo abgelaufen am 2025-03-31" in screenTexts(activity) }
         assertTrue(screenTexts(activity).toString(), "Abo abgelaufen am 2025-03-31" in screenTexts(activity))
 
         // The "login" route (UserMenu) lists the saved accounts; choosing anna logs in as her and goes on.
@@ -200,11 +202,13 @@ class ProfileTest {
         val activity = showProfile()
         val prefs = SettingsRepository(app)
         assertEquals(true, runBlocking { PlayerStateChecker(prefs, 0).invoke(this) })
+        click(activity, "Einstellungen")
         toggle(activity, 1)
         idleUntil { stored()[SettingsRepository.PREFER_DOLBY_VISION_KEY.real] == false }
         // The player reads the Dolby Vision flag back.
         assertEquals(false, runBlocking { PlayerStateChecker(prefs, 0).invoke(this) })
 
+        click(activity, "Bildschirmschoner")
         click(activity, "+")
         idleUntil { stored()[SettingsRepository.SUB_POPUP_DAYS_KEY.real] == 8 }
         assertEquals(8, stored()[SettingsRepository.SUB_POPUP_DAYS_KEY.real])
@@ -230,6 +234,7 @@ class ProfileTest {
         assertEquals(1, stored()[SettingsRepository.SCREENSAVER_TIMEOUT_MINUTES_KEY.real])
 
         // The subscription notice switched off: the auto-login's check reads it and shows none.
+        click(activity, "Einstellungen")
         toggle(activity, 4)
         idleUntil { stored()[SettingsRepository.SUB_POPUP_ENABLED_KEY.real] == false }
         MainActivity.autoLoginChecked = false
@@ -238,6 +243,7 @@ class ProfileTest {
         idleUntil { MainActivity.autoLoginChecked }
         assertEquals(null, main.get().sub.value)
 
+        click(activity, "Akzentfarbe")
         click(activity, "Blau")
         idleUntil { runBlocking { prefs.getAccentColor(server.userId("anna")).first() } == "#1E88E5" }
         assertEquals("#1E88E5", runBlocking { prefs.getAccentColor(server.userId("anna")).first() })
@@ -264,8 +270,9 @@ class ProfileTest {
     fun updateDownloadKeepsTheServersFileAndInstallsThroughTheFileProvider() {
         logIn()
         val activity = showProfile()
+        click(activity, "App-Update")
         click(activity, "Nach Updates suchen")
-        idleUntil { "Version 1.1.0 verfügbar" in screenTexts(activity) }
+        idleUntil { settle(activity); "Version 1.1.0 verfügbar" in screenTexts(activity) }
 
         // Installing from unknown sources not yet allowed: its settings open, nothing is downloaded.
         click(activity, "Herunterladen und installieren")

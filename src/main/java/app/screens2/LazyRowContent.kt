@@ -6,10 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
-import androidx.datastore.preferences.core.edit
 import app.settings.SettingsRepository
-import app.settings.dataStore
-import kotlinx.coroutines.launch
 
 /**
  * The items of a LazyRow: the screensaver's delay choices (minutes, the chosen one in the accent
@@ -40,9 +37,7 @@ class LazyRowContent private constructor(
             val content: @Composable () -> Unit = {
                 val chosen = kind == 0 && current?.value == item
                 // A delay choice is kept as the screensaver's minutes when clicked.
-                val choose = Modifier.clickable(enabled = kind == 0) {
-                    scope?.launch { prefs?.context?.dataStore?.edit { it[SettingsRepository.SCREENSAVER_TIMEOUT_MINUTES_KEY.real] = item } }
-                }
+                val choose = Modifier.clickable(enabled = kind == 0) { RefreshLaunchAction(scope!!, prefs!!, item as Int).invoke() }
                 Text(if (kind == 0) "$item Min." else item.toString(), choose, color = if (chosen) x1.v_2.color(accent) else Color.White)
             }
             (content as (Composer, Int) -> Unit).invoke(composer as Composer, 0)

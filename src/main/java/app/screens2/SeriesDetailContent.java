@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.home.SectionTitle;
 import app.qualario.coroutines.ScreenContentLambda;
-import app.playback.DetailState;
-import app.playback.DialogState;
-import app.playback.UserInfoState;
+import app.playback.ProfileUiState;
+import app.playback.ProfileViewModel;
+import app.playback.UpdateUiState;
 import app.screens.DetailInfoContent;
 import app.settings.SettingsRepository;
 import com.example.jellyclient2025.api.UserAccountResponse;
@@ -26,7 +26,7 @@ public final class SeriesDetailContent implements la.c_2 {
     public final xa.y_2 navigationCallback;
     public final String libraryName;
     public final c1.d1_2 itemsStateHolder;
-    public final DetailState detailState;
+    public final ProfileViewModel detailState;
     public final c1.e3_2 watchedState;
     public final c1.e3_2 actionState;
     public final c1.e3_2 progressState;
@@ -40,7 +40,7 @@ public final class SeriesDetailContent implements la.c_2 {
 
     public SeriesDetailContent(c1.d1_2 loadState, long itemId, c1.d1_2 userInfoState,
                                SettingsRepository mediaState, List entries, xa.y_2 navigationCallback,
-                               String libraryName, c1.d1_2 itemsStateHolder, DetailState detailState,
+                               String libraryName, c1.d1_2 itemsStateHolder, ProfileViewModel detailState,
                                c1.d1_2 watchedState, c1.d1_2 actionState, c1.d1_2 progressState,
                                String sectionTitle, Context context, c1.d1_2 favoriteState,
                                c1.d1_2 playingState, c1.d1_2 resumeState, c1.d1_2 onPlay,
@@ -90,7 +90,7 @@ public final class SeriesDetailContent implements la.c_2 {
                         new k1.g_2(-1225155443, new InfoBlock(itemId, userInfoState), true)
                 );
                 // only shown when account data is present
-                UserAccountResponse userAccountResponse = ((UserInfoState) userInfoState.getValue()).account;
+                UserAccountResponse userAccountResponse = ((ProfileUiState) userInfoState.getValue()).getAccountInfo();
                 // When account is null only the title and the first InfoBlock are added.
                 if (userAccountResponse != null) {
                     d0.h.p(
@@ -136,7 +136,7 @@ public final class SeriesDetailContent implements la.c_2 {
                         lazyListScope,
                         new k1.g_2(-362199395, new SectionTitle(itemId, 5), true)
                 );
-                DetailState detailState = this.detailState;
+                ProfileViewModel detailState = this.detailState;
                 d0.h.p(
                         lazyListScope,
                         new k1.g_2(1493849414, new InfoBlock(3, itemId, detailState), true)
@@ -173,7 +173,7 @@ public final class SeriesDetailContent implements la.c_2 {
                         new k1.g_2(-669745505, new SectionTitle(itemId, 2), true)
                 );
                 String sectionTitle = this.sectionTitle;
-                DetailState detailState = this.detailState;
+                ProfileViewModel detailState = this.detailState;
                 Context context = this.context;
                 c1.e3_2 favoriteState = this.favoriteState;
                 c1.e3_2 playingState = this.playingState;
@@ -184,7 +184,7 @@ public final class SeriesDetailContent implements la.c_2 {
                                 new DetailInfoContent(sectionTitle, itemId, detailState, context, favoriteState, playingState, resumeState), true)
                 );
                 // dialog block, only when visible and with content
-                if (((DialogState) resumeState.getValue()).visible && ((DialogState) resumeState.getValue()).content != null) {
+                if (((UpdateUiState) resumeState.getValue()).hasUpdate && ((UpdateUiState) resumeState.getValue()).info != null) {
                     d0.h.p(
                             lazyListScope,
                             new k1.g_2(760740,
