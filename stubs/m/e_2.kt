@@ -12,4 +12,7 @@ class e_2(@JvmField val j_2: Int, @JvmField val k_2: Any?) : m4.f_2 {
     override val data: Flow<Preferences> get() = store.data
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences) = store.updateData(transform)
+
+    /** the DataStore this one hands on to */
+    val delegate: DataStore<Preferences> get() = store
 }

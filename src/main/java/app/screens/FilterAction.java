@@ -32,7 +32,7 @@ public final class FilterAction implements ZeroArgAction {
     public final Object key;
     public final Object scope;
     public final MutableValue selection;
-    public final MutableValue target;
+    public final Object target;
     public final Object source;
     public final Object store;
     public final Object session;
@@ -89,7 +89,7 @@ public final class FilterAction implements ZeroArgAction {
                 } else {
                     upper = (Integer) toState.getValue();
                 }
-                callback.onApply((String) scopeState.getValue(), (String) this.target.getValue(), lower, upper,
+                callback.onApply((String) scopeState.getValue(), (String) ((MutableValue) this.target).getValue(), lower, upper,
                         (String) storeState.getValue(), (String) sessionState.getValue(), (String) queryState.getValue());
                 return UnitValue.INSTANCE;
             }

@@ -33,7 +33,7 @@ import gestures.GestureConfig
 import gestures.GestureState
 import home.FrameCallback
 import app.home.MediaViewModel
-import home.SeriesUpdateTask
+import app.home.ActionCoroutine
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.internal.DONE
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.flow.internal.NULL
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
@@ -68,12 +68,12 @@ import paging.PagingTask
 import pointer.PointerScope
 import preferences.editPreferences
 import scrollcapture.ScrollCaptureHandler
-import series.SeriesViewModel
+import app.playback.SeriesViewModel
 import session.InputSession
 import settings.KeyedCollector
-import settings.SaveSelectionTask
+import app.settings.FilterPrefsSaver
 import app.settings.SettingsRepository
-import settings.settingsStore
+import app.settings.dataStore
 import shared.ChainedFlow
 import shared.ScanCollector
 import shared.StateCollector
@@ -95,9 +95,11 @@ class JellyfinCoroutineTask(
     var arg2: Any?,
     var arg3: Any?,
     val arg4: Any?
-) {
+) : suspend (Any?) -> Any? {
 
-    suspend operator fun invoke(receiver: Any?): Any? {
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, completion: Any?, caseIndex: Int) : this(caseIndex, arg1, arg2, arg3, arg4)
+
+    override suspend operator fun invoke(receiver: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val isContentEmpty = (arg4 as MutableState<Boolean>).value
@@ -107,7 +109,7 @@ class JellyfinCoroutineTask(
                 val viewModel = arg2 as MediaViewModel
                 // Bumps the retry counter only when content is empty and the home route is
                 // showing.
-                viewModel.retryCount.value++
+                (viewModel.retryCount as kotlinx.coroutines.flow.MutableStateFlow<Int>).value++
                 kotlinx.coroutines.delay(300)
                 try {
                     val focusRequester = arg3 as FocusRequester
@@ -174,7 +176,7 @@ class JellyfinCoroutineTask(
                     return Unit
                 }
                 // lazily: wait for the first subscriber before collecting
-                shared.subscriptionCount.first(SuspendBlock(2, 0, null))
+                shared.subscriptionCount.first(SuspendBlock(2, 0, null) as suspend (Int) -> Boolean)
                 upstream.collect(shared)
                 return Unit
             }
@@ -200,7 +202,7 @@ class JellyfinCoroutineTask(
             5 -> {
                 val repository = arg1 as SettingsRepository
                 val key = arg2 as String
-                val data = (settingsStore(repository.context).delegate as PreferenceSource).data
+                val data = (repository.context.dataStore.delegate as PreferenceSource).data
                 data.collect(KeyedCollector(StateCollector(5, arg3 as List<Any?>, arg4 as MutableIntState, false), key, 2))
                 return Unit
             }
@@ -225,7 +227,7 @@ class JellyfinCoroutineTask(
                 val selection = arg4 as Set<*>
                 // A blank key skips saving, while the list still returns to the top.
                 if (!key.isBlank()) {
-                    editPreferences(settingsStore(repository.context), SaveSelectionTask(key, selection, null, 0))
+                    editPreferences(repository.context.dataStore, FilterPrefsSaver(key, selection, null, 0))
                 }
                 return Unit
             }
@@ -279,8 +281,8 @@ class JellyfinCoroutineTask(
                     val responseRequest = scope.async(block = SuspendBlock(2, 2, null))
                     val series = seriesRequest.await() as SeriesResponse
                     val response = responseRequest.await() as SeriesResponse
-                    withContext(Dispatchers.Default, SeriesUpdateTask(series, response, viewModel, null, 6))
-                    viewModel.isLoaded = true
+                    withContext(Dispatchers.Default, ActionCoroutine(series, response, viewModel, null, 6) as suspend CoroutineScope.() -> Any?)
+                    viewModel.isLoaded.value = true
                 } catch (e: Exception) {
                     viewModel.errorMessage.value = e.localizedMessage
                 } finally {

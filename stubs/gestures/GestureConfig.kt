@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.foundation's merged gesture settings.
+package gestures
+
+class GestureConfig

@@ -1,0 +1,4 @@
+// Stands in for androidx.paging's merged PageEvent.LoadStateUpdate.
+package paging
+
+class LoadStateEvent(val states: Any?, val mediatorStates: Any?)
