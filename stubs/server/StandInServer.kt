@@ -51,6 +51,7 @@ class StandInServer private constructor(library: JsonObject) {
     init {
         http.createContext("/") { exchange ->
             val answer = try {
+                held?.await()
                 route(exchange)
             } catch (e: Exception) {
                 Answer(500, JsonPrimitive(e.toString()))
@@ -405,6 +406,17 @@ class StandInServer private constructor(library: JsonObject) {
     private fun JsonObject.int(key: String): Int = (this[key] as? JsonPrimitive)?.intOrNull ?: 0
     private fun JsonObject.bool(key: String): Boolean = (this[key] as? JsonPrimitive)?.booleanOrNull ?: false
     private fun JsonObject.strings(key: String): List<String> = (this[key] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty()
+    @Volatile private var held: java.util.concurrent.CountDownLatch? = null
+
+    /** A slow server, for a test: every answer waits until [answerAgain]. */
+    fun holdAnswers() {
+        held = java.util.concurrent.CountDownLatch(1)
+    }
+
+    fun answerAgain() {
+        held?.countDown()
+        held = null
+    }
 
     companion object {
         /** A 1x1 grey PNG: every image the server serves. */

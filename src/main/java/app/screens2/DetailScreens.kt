@@ -44,6 +44,7 @@ import app.home.MovieSelectedTask
 import app.playback.DetailState
 import app.playback.EpisodeRepository
 import app.playback.StreamInfo
+import app.qualario.coroutines.JellyfinCoroutineTask
 import app.settings.SettingsRepository
 import com.example.jellyclient2025.api.ActorInfo
 import com.example.jellyclient2025.api.AvailabilityResponse
@@ -53,7 +54,6 @@ import com.example.jellyclient2025.api.MovieItem
 import com.example.jellyclient2025.api.RetrofitClient
 import com.example.jellyclient2025.api.SeasonItem
 import com.example.jellyclient2025.api.SeasonResponse
-import com.example.jellyclient2025.api.UserData
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
@@ -78,13 +78,8 @@ internal fun MovieDetail(viewModel: MediaViewModel, repository: EpisodeRepositor
     var loaded by remember(itemId) { mutableStateOf(false) }
     val similar = viewModel.similarMovies.collectAsState()
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        scope.launch {
-            val saved = savePlayerResult(viewModel, result.data)
-            val reloaded = viewModel.loadItemDetails(itemId) ?: detail.value
-            // The report may still be on its way: the position the player returned is the one to show.
-            detail.value = if (saved == null || saved.first != itemId || reloaded == null) reloaded
-                else reloaded.copy(userData = (reloaded.userData ?: UserData()).copy(playbackPositionTicks = saved.second))
-        }
+        // JellyfinCoroutineTask 8: the returned position is saved, and the details are reloaded a second later.
+        scope.launch { JellyfinCoroutineTask(result.data, viewModel, itemId, detail, null, 8).invoke(null) }
     }
     LaunchedEffect(itemId) {
         movie.value = runCatching { repository.api.getMovieDetails(itemId) }.getOrNull()

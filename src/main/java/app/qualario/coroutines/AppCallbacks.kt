@@ -2,14 +2,17 @@ package app.qualario.coroutines
 
 import android.content.Context
 import app.data.MediaRepository
+import app.home.loadHome
 import app.home.MediaViewModel
 import app.playback.EpisodeRepository
 import app.settings.SettingsRepository
 import c1.d1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The shell's start (a LaunchedEffect block): creates the view models into the slots AppContent
- * hands on to its content, then marks the content ready and ends the loading overlay.
+ * hands on to its content, loads the home rows, then marks the content ready and ends the loading overlay.
  */
 class AppCallbacks(
     private val prefs: SettingsRepository,
@@ -29,7 +32,11 @@ class AppCallbacks(
     private val loading: d1_2,
     completion: ca.c_2?,
 ) : la.e_2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+    private suspend fun run(): Any {
         fun d1_2.fill(create: () -> Any) {
             if (value == null) value = create()
         }
@@ -44,6 +51,8 @@ class AppCallbacks(
         profile.fill { state.ChapterState() }
         anime.fill { state.ControlsState() }
         update.fill { state.ErrorState() }
+        // The overlay covers the signed-in user's first home load.
+        prefs.lastSearchQuery?.takeIf { it.isNotEmpty() }?.let { (episodeRepository.value as EpisodeRepository).loadHome(it) }
         ready.value = true
         loading.value = false
         return y9.a0_2.a

@@ -284,6 +284,9 @@ public abstract class AppContentKt {
                 composerStartRestartGroup.n0(rememberedLoading);
             }
             c1.u_2.f(composerStartRestartGroup, overlayVisible, (la.e_2) rememberedLoading);
+            // JellyfinCoroutineTask 9: an overlay still up after 20 s shows the slow-connection
+            // notice and leads back to the log-in.
+            c1.u_2.f(composerStartRestartGroup, overlayVisible, new JellyfinCoroutineTask(context, onLogout, standbyState, overlayState, null, 9));
             // The prefs change is taken from the already computed bits when they say "changed"
             // (value 4). When bit 8 marks the flags as uncertain, prefs is compared directly.
             boolean prefsChanged = (changedFlags & 0xe) == 4 || (changedFlags & 8) != 0 && composerStartRestartGroup.h(prefs);
