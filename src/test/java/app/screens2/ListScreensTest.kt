@@ -33,6 +33,7 @@ import com.example.jellyclient2025.screenTexts
 import com.example.jellyclient2025.storeSession
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -248,5 +249,25 @@ class ListScreensTest {
         click(activity, "Filme")
         texts = activity.waitFor { it.titles().size == 1 }
         assertEquals(texts.toString(), listOf("Der Nordwind"), texts.titles())
+    }
+
+    @Test
+    fun favouritesFilterTakesSeveralChoicesAndKeepsThem() {
+        val prefs = session()
+        runBlocking {
+            listOf("a0m1", "b0s1").forEach { BackendRetrofitClient.api.toggleFavoriteProxy(FavoriteToggleRequest(server.userId("anna"), it, true)) }
+        }
+        val viewModel = MediaViewModel(MediaRepository(prefs), prefs)
+        val activity = show { nav -> LibraryScreen(EpisodeRepository(), viewModel, nav, prefs) }
+        activity.waitFor { it.titles().size == 2 }
+        click(activity, "Serien")
+        var texts = activity.waitFor { it.titles() == listOf("Hafenlichter") }
+        assertEquals(texts.toString(), listOf("Hafenlichter"), texts.titles())
+        click(activity, "Filme")
+        texts = activity.waitFor { it.titles().size == 2 }
+        assertEquals(texts.toString(), listOf("Der Nordwind", "Hafenlichter"), texts.titles().sorted())
+        val saved = runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).data.first() }
+            .asMap().entries.first { it.key.name == "last_fav_filters_" + server.userId("anna") }.value
+        assertEquals("Serien,Filme", saved)
     }
 }
