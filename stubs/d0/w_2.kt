@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import java.util.WeakHashMap
 
-open class w_2 protected constructor(@JvmField val real: LazyListState) {
+open class w_2 protected constructor(@JvmField val real: LazyListState) : lazylist.ScrollableListState {
     /** scrollPosition, as merged library code reads it (f: the nearest range) */
     @JvmField val e = Position(real)
 
@@ -17,6 +17,8 @@ open class w_2 protected constructor(@JvmField val real: LazyListState) {
 
     override fun equals(other: Any?) = other is w_2 && other.real === real
     override fun hashCode() = System.identityHashCode(real)
+
+    override suspend fun scrollToItem(index: Int) = real.scrollToItem(index)
 
     companion object {
         private val holders = WeakHashMap<LazyListState, w_2>()

@@ -270,4 +270,27 @@ class ListScreensTest {
             .asMap().entries.first { it.key.name == "last_fav_filters_" + server.userId("anna") }.value
         assertEquals("Serien,Filme", saved)
     }
+
+    @Test
+    fun theGenreOpenedLastIsShownAgainOnReturn() {
+        val prefs = session()
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller!!.get()
+        val nav = navigation.AppNavigator(activity).apply { navigatorProvider.addNavigator(ComposeNavigator()); navigatorProvider.addNavigator(DialogNavigator()) }
+        activity.setContent {
+            NavHost(nav, "categories") {
+                composable("categories") { LoginScreen(nav, prefs, null) }
+                composable("genre_results/{genreId}/{genreName}") { androidx.compose.material3.Text("Ergebnisse " + it.arguments?.getString("genreName")) }
+            }
+        }
+        activity.waitFor { it.any { t -> t.startsWith("Abenteuer") } }
+        val row = activity.nodes().first { SemanticsActions.ScrollBy in it.config }
+        row.config[SemanticsActions.ScrollBy].action!!.invoke(5000f, 0f)
+        val krimi = activity.waitFor { it.any { t -> t.startsWith("Krimi") } }.first { it.startsWith("Krimi") }
+        click(activity, krimi)
+        activity.waitFor { "Ergebnisse Krimi" in it }
+        nav.popBackStack()
+        val texts = activity.waitFor { krimi in it }
+        assertTrue(texts.toString(), krimi in texts && texts.none { it.startsWith("Abenteuer") })
+    }
 }
