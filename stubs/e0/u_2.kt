@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 
-class u_2 @JvmOverloads constructor(@JvmField val real: LazyGridState = LazyGridState()) {
+class u_2 @JvmOverloads constructor(@JvmField val real: LazyGridState = LazyGridState()) : layout.GridSpacing {
     @JvmField val d = Position()
 
     // Merged scrollToItem code reads these (m: prefetch, a: animator, j: remeasurement); only compiled.
@@ -32,4 +32,6 @@ class u_2 @JvmOverloads constructor(@JvmField val real: LazyGridState = LazyGrid
         fun k() {
         }
     }
+
+    override suspend fun scrollToItem(index: Int) = real.scrollToItem(index)
 }

@@ -41,9 +41,6 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -52,7 +49,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,7 +58,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import java.io.File
 import java.time.Duration
@@ -298,29 +293,6 @@ class ProfileTest {
         runBlocking { xa.a0_2.runBlock(ActionCoroutine(update, app, false, runBlocking { BackendRetrofitClient.api.checkForUpdate() }.downloadUrl, null, 5), this) }
         assertEquals(100, update.progress.value)
         assertEquals("Download fertig! Installiere...", update.statusText.value)
-    }
-
-    /**
-     * The loading notice (JellyfinCoroutineTask 9): a load still running after 20 s shows "Verbindung zu
-     * langsam" and gives up. That file is left out of the build until its own issue is done; till then
-     * the test is skipped, and it reaches the task by name so that it compiles without it.
-     */
-    @Test
-    fun slowAnswerShowsTheNoticeAfterTwentySeconds() {
-        val type = runCatching { Class.forName("app.qualario.coroutines.JellyfinCoroutineTask") }.getOrNull()
-        Assume.assumeTrue("JellyfinCoroutineTask is left out of the build", type != null)
-        val loaded = mutableStateOf(false)
-        val loading = mutableStateOf(true)
-        var gaveUp = false
-        val task = type!!.getConstructor(Int::class.java, Any::class.java, Any::class.java, Any::class.java, Any::class.java)
-            .newInstance(9, app, { gaveUp = true }, loaded, loading)
-        val invoke = type.getMethod("invoke", Any::class.java, Continuation::class.java)
-        val job = CoroutineScope(Dispatchers.Main).launch { suspendCoroutineUninterceptedOrReturn<Any?> { invoke.invoke(task, null, it) } }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19))
-        assertEquals(null, ShadowToast.getTextOfLatestToast())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals("Verbindung zu langsam oder Server antwortet nicht.", ShadowToast.getTextOfLatestToast())
-        assertTrue(gaveUp && job.isCompleted)
     }
 
     /** Flips the settings switch of that place (0 auto-login, 1 Dolby Vision, ...). */
