@@ -6,6 +6,13 @@ class z0_2 {
     @JvmField var fraction: Float = 0f
     @JvmField var target: Any? = null
 
+    /** Merged code's seek step: p its block, s its mutex, m the value reached, k_2 the target state, r the waiting continuation. */
+    @JvmField var p: Any? = null
+    lateinit var s: gb.d_2
+    @JvmField var m: Any? = null
+    lateinit var k_2: c1.e3_2
+    @JvmField var r: kotlin.coroutines.Continuation<Any?>? = null
+
     fun R(fraction: Float, target: Any?) {
         this.fraction = fraction
         this.target = target

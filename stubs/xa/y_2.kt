@@ -5,6 +5,9 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 interface y_2 : CoroutineScope {
+    /** coroutineContext */
+    fun k(): CoroutineContext = coroutineContext
+
     companion object {
         /** A real scope under this name. */
         @JvmStatic
