@@ -22,6 +22,7 @@ import app.settings.DataStoreHolder
 import app.settings.SettingsRepository
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.RetrofitClient
+import com.example.jellyclient2025.close
 import com.example.jellyclient2025.screenTexts
 import com.example.jellyclient2025.storeSession
 import kotlinx.coroutines.runBlocking
@@ -68,12 +69,7 @@ class DetailScreensTest {
 
     @After
     fun stop() {
-        shown?.pause()?.stop()?.destroy()
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
+        close(shown)
         server.stop()
     }
 

@@ -16,6 +16,7 @@ import app.settings.DataStoreHolder
 import app.settings.SettingsRepository
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.RetrofitClient
+import com.example.jellyclient2025.close
 import com.example.jellyclient2025.composeRoots
 import com.example.jellyclient2025.idleUntil
 import com.example.jellyclient2025.screenTexts
@@ -54,12 +55,7 @@ class ShellTest {
     /** The activity goes, what it left running ends and the settings are cleared, before the next test starts. */
     @After
     fun stop() {
-        shown?.pause()?.stop()?.destroy()
-        repeat(20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
+        close(shown)
         server.stop()
     }
 
