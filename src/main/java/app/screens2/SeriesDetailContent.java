@@ -126,7 +126,7 @@ public final class SeriesDetailContent implements la.c_2 {
                 c1.d1_2 listStateHolder = this.itemsStateHolder;
                 d0.h.p(
                         lazyListScope,
-                        new k1.g_2(1647622469, new EntryListBlock(entries, onSelect, mediaState, libraryName, listStateHolder), true)
+                        new k1.g_2(1647622469, new EntryListBlock(entries, onSelect, mediaState, libraryName, listStateHolder, this.detailState), true)
                 );
                 break;
             }
