@@ -12,7 +12,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The shell's start (a LaunchedEffect block): creates the view models into the slots AppContent
- * hands on to its content, loads the home rows, then marks the content ready and ends the loading overlay.
+ * hands on to its content, loads the home rows, then marks the content ready and ends the loading overlay
+ * (after standby the loading effect ends it once its wake text has shown).
  */
 class AppCallbacks(
     private val prefs: SettingsRepository,
@@ -30,6 +31,7 @@ class AppCallbacks(
     private val update: d1_2,
     private val ready: d1_2,
     private val loading: d1_2,
+    private val fromStandby: Boolean,
     completion: ca.c_2?,
 ) : la.e_2 {
     @Suppress("UNCHECKED_CAST")
@@ -54,7 +56,7 @@ class AppCallbacks(
         // The overlay covers the signed-in user's first home load.
         prefs.lastSearchQuery?.takeIf { it.isNotEmpty() }?.let { (episodeRepository.value as EpisodeRepository).loadHome(it) }
         ready.value = true
-        loading.value = false
+        if (!fromStandby) loading.value = false
         return y9.a0_2.a
     }
 }

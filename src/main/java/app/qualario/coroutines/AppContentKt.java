@@ -295,7 +295,7 @@ public abstract class AppContentKt {
             if (initChanged || rememberedInit == empty) {
                 rememberedInit = new AppCallbacks(prefs, context, movieList, newsGlobalSelection, newestSelection, genreList,
                         movieDetailSelection, seriesList, seriesDetailSelection, favoritesList, newsSelectionList,
-                        similarSelection, pendingSelection, standbyState, overlayState, null);
+                        similarSelection, pendingSelection, standbyState, overlayState, fromStandby, null);
                 composerStartRestartGroup.n0(rememberedInit);
             }
             la.e_2 initEffect = (la.e_2) rememberedInit;

@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.autologin.StyleConstants
@@ -37,6 +38,15 @@ class MainActivity : ComponentActivity() {
     /** Days left and end date of the subscription, set when the notice is due. */
     val sub: MutableState<Pair<Int, String>?> = mutableStateOf(null)
 
+    /** How often the activity came back after it was stopped (standby); each time the app starts over with the wake text. */
+    private val wakes = mutableStateOf(0)
+
+    override fun onRestart() {
+        super.onRestart()
+        // Back from the player (it set isPlayerOpen) is no wake from standby.
+        if (isPlayerOpen) isPlayerOpen = false else wakes.value++
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         prefs = SettingsRepository(this)
@@ -48,7 +58,7 @@ class MainActivity : ComponentActivity() {
                 Surface(Modifier.fillMaxSize()) {
                     when (val loggedIn = loading.value) {
                         null -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-                        else -> AppContentKt.AppEntry(prefs, loggedIn, false, HomeSection.NONE, c1.t_2.of(currentComposer), 0)
+                        else -> key(wakes.value) { AppContentKt.AppEntry(prefs, loggedIn, wakes.value > 0, HomeSection.NONE, c1.t_2.of(currentComposer), 0) }
                     }
                     sub.value?.let { (days, end) -> SubscriptionNotice(days, end) }
                 }

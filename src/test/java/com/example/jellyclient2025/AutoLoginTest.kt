@@ -61,4 +61,26 @@ class AutoLoginTest {
         idleUntil { "Bei Jellyfin anmelden" in screenTexts(activity) }
         assertTrue(screenTexts(activity).toString(), "Bei Jellyfin anmelden" in screenTexts(activity))
     }
+
+    @Test
+    fun restartAfterAStopShowsTheWakeTextForTwoAndAHalfSecondsThenTheHomeScreen() {
+        storeSession(server, server.logIn("anna", "kino2025"))
+        val activity = start()
+        activity.sub.value = null
+        idleUntil { settle(activity); "Kirschblütenklinge" in screenTexts(activity) }
+        val wake = "Wache aus dem Standby auf..."
+        controller!!.pause().stop().restart().resume()
+        val woken = System.currentTimeMillis()
+        idleUntil { wake in screenTexts(activity) }
+        assertTrue(screenTexts(activity).toString(), wake in screenTexts(activity))
+        idleUntil { wake !in screenTexts(activity) }
+        assertTrue(System.currentTimeMillis() - woken >= 2400)
+        idleUntil { settle(activity); "Kirschblütenklinge" in screenTexts(activity) }
+        assertTrue(screenTexts(activity).toString(), "Kirschblütenklinge" in screenTexts(activity))
+        // Back from the player the app goes on as it was.
+        MainActivity.isPlayerOpen = true
+        controller!!.pause().stop().restart().resume()
+        settle(activity)
+        assertTrue(screenTexts(activity).toString(), wake !in screenTexts(activity) && "Kirschblütenklinge" in screenTexts(activity))
+    }
 }
