@@ -50,6 +50,7 @@ fun startMain(): ActivityController<MainActivity> {
     Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
     runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it[SettingsRepository.SHOW_HERO_ON_START_KEY.real] = false } }
     MainActivity.autoLoginChecked = false
+    MainActivity.isPlayerOpen = false
     return Robolectric.buildActivity(MainActivity::class.java).setup()
 }
 
