@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class StateCollector(val kind: Int, val options: List<Any?>, val state: MutableIntState, val flag: Boolean) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        state.intValue = options.indexOf(value)
+        // A value that is not among the options (none saved yet) leaves the index alone.
+        options.indexOf(value).let { if (it >= 0) state.intValue = it }
     }
 }

@@ -282,6 +282,41 @@ class ListScreensTest {
     }
 
     @Test
+    fun favouritesSortMovesOnAndIsKeptAfterLeavingAndReturning() {
+        val prefs = session()
+        runBlocking {
+            listOf("a0m1", "b0s1").forEach { BackendRetrofitClient.api.toggleFavoriteProxy(FavoriteToggleRequest(server.userId("anna"), it, true)) }
+        }
+        val viewModel = MediaViewModel(MediaRepository(prefs), prefs)
+        var activity = show { nav -> LibraryScreen(EpisodeRepository(), viewModel, nav, prefs) }
+        var texts = activity.waitFor { it.titles().size == 2 }
+        assertEquals(texts.toString(), listOf("Der Nordwind", "Hafenlichter"), texts.titles())
+        click(activity, "Name (A-Z)")
+        texts = activity.waitFor { it.titles() == listOf("Hafenlichter", "Der Nordwind") }
+        assertEquals(texts.toString(), listOf("Hafenlichter", "Der Nordwind"), texts.titles())
+        close()
+
+        activity = show { nav -> LibraryScreen(EpisodeRepository(), viewModel, nav, prefs) }
+        texts = activity.waitFor { "Name (Z-A)" in it && it.titles().size == 2 }
+        assertEquals(texts.toString(), listOf("Hafenlichter", "Der Nordwind"), texts.titles())
+    }
+
+    @Test
+    fun yearsGivenTheWrongWayRoundAreSwapped() {
+        val prefs = session()
+        val activity = show { nav -> HomeScreen(nav, prefs, 0xFFE0A545, null) }
+        activity.waitFor { it.titles().size == 6 }
+        click(activity, "Filter & Sortierung")
+        activity.type(0, "2021")
+        activity.type(1, "2019")
+        click(activity, "Jahre anwenden")
+        val texts = activity.waitFor { it.titles().size == 3 }
+        assertEquals(texts.toString(), listOf("Der Nordwind", "Kirschblütenklinge", "Schneelicht"), texts.titles())
+        val saved = runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).data.first() }.asMap().mapKeys { it.key.name }
+        assertEquals(2019, saved["movie_min_year_movie"])
+    }
+
+    @Test
     fun theGenreOpenedLastIsShownAgainOnReturn() {
         val prefs = session()
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
