@@ -302,6 +302,46 @@ class ListScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "w960dp-h540dp")
+    fun favouritesComeBackAtTheCardOpenedLast() {
+        // A library with 40 more films, all of them favourites, more than the screen shows.
+        server.stop()
+        val library = Json.parseToJsonElement(File("stubs/server/library.json").readText()).jsonObject
+        val extra = (1..40).map { n ->
+            buildJsonObject { put("id", "f$n"); put("type", "Movie"); put("parent", "e040a4335cc0005f7092305fa79dff8d"); put("name", "Probe %03d".format(n)); put("year", 2020) }
+        }
+        val file = File.createTempFile("library", ".json").apply { deleteOnExit() }
+        file.writeText(JsonObject(library + ("items" to JsonArray(library.getValue("items").jsonArray + extra))).toString())
+        server = StandInServer.start(file)
+        val prefs = session()
+        runBlocking { (1..40).forEach { BackendRetrofitClient.api.toggleFavoriteProxy(FavoriteToggleRequest(server.userId("anna"), "f$it", true)) } }
+        val viewModel = MediaViewModel(MediaRepository(prefs), prefs)
+        controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = controller!!.get()
+        val nav = navigation.AppNavigator(activity).apply { navigatorProvider.addNavigator(ComposeNavigator()); navigatorProvider.addNavigator(DialogNavigator()) }
+        activity.setContent {
+            NavHost(nav, "favorites") {
+                composable("favorites") { LibraryScreen(EpisodeRepository(), viewModel, nav, prefs) }
+                composable("movie_detail/{itemId}") { androidx.compose.material3.Text("Detail " + it.arguments?.getString("itemId")) }
+            }
+        }
+        activity.waitFor { "Probe 001" in it }
+        val grid = activity.nodes().first { SemanticsActions.ScrollBy in it.config }
+        var texts = screenTexts(activity)
+        repeat(20) {
+            if ("Probe 036" !in texts) {
+                grid.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 500f)
+                texts = activity.waitFor { t -> t != texts }
+            }
+        }
+        click(activity, "Probe 036")
+        activity.waitFor { "Detail f36" in it }
+        nav.popBackStack()
+        texts = activity.waitFor { "Probe 036" in it }
+        assertTrue(texts.toString(), "Probe 036" in texts && "Probe 001" !in texts)
+    }
+
+    @Test
     fun yearsGivenTheWrongWayRoundAreSwapped() {
         val prefs = session()
         val activity = show { nav -> HomeScreen(nav, prefs, 0xFFE0A545, null) }
