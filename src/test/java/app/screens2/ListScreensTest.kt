@@ -29,6 +29,7 @@ import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.FavoriteToggleRequest
 import com.example.jellyclient2025.api.RetrofitClient
 import com.example.jellyclient2025.composeRoots
+import com.example.jellyclient2025.idleUntil
 import com.example.jellyclient2025.screenTexts
 import com.example.jellyclient2025.storeSession
 import java.io.File
@@ -276,9 +277,10 @@ class ListScreensTest {
         click(activity, "Filme")
         texts = activity.waitFor { it.titles().size == 2 }
         assertEquals(texts.toString(), listOf("Der Nordwind", "Hafenlichter"), texts.titles().sorted())
-        val saved = runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).data.first() }
-            .asMap().entries.first { it.key.name == "last_fav_filters_" + server.userId("anna") }.value
-        assertEquals("Serien,Filme", saved)
+        fun saved() = runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).data.first() }
+            .asMap().entries.firstOrNull { it.key.name == "last_fav_filters_" + server.userId("anna") }?.value
+        idleUntil { saved() == "Serien,Filme" }
+        assertEquals("Serien,Filme", saved())
     }
 
     @Test
@@ -352,8 +354,9 @@ class ListScreensTest {
         click(activity, "Jahre anwenden")
         val texts = activity.waitFor { it.titles().size == 3 }
         assertEquals(texts.toString(), listOf("Der Nordwind", "Kirschblütenklinge", "Schneelicht"), texts.titles())
-        val saved = runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).data.first() }.asMap().mapKeys { it.key.name }
-        assertEquals(2019, saved["movie_min_year_movie"])
+        fun saved() = runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).data.first() }.asMap().mapKeys { it.key.name }["movie_min_year_movie"]
+        idleUntil { saved() == 2019 }
+        assertEquals(2019, saved())
     }
 
     @Test
