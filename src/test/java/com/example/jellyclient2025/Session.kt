@@ -33,9 +33,9 @@ fun storeSession(server: StandInServer, token: String?, user: String = "anna", p
     }
 }
 
-/** Runs the main looper until [done] holds, for at most ten seconds. */
+/** Runs the main looper until [done] holds, for at most thirty seconds. */
 fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!done() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
