@@ -10,6 +10,7 @@ import app.playback.EpisodeRepository
 import app.settings.SettingsRepository
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.RetrofitClient
+import com.example.jellyclient2025.logInSampleUser
 import com.example.jellyclient2025.screenTexts
 import com.example.jellyclient2025.storeSession
 import java.time.Duration
@@ -42,12 +43,7 @@ class HomeScreenTest {
     }
 
     private fun homeScreen(): ComponentActivity {
-        val token = server.logIn("anna", "kino2025")!!
-        storeSession(server, token)
-        val prefs = SettingsRepository(RuntimeEnvironment.getApplication())
-        RetrofitClient.attach(prefs)
-        RetrofitClient.init(token, server.userId("anna"))
-        BackendRetrofitClient.setToken(token)
+        val prefs = logInSampleUser(server)
         val media = MediaRepository(prefs)
         runBlocking { media.reportPlaybackProgress("a0m1", 9_000_000_000L) }
         val viewModel = MediaViewModel(media, prefs)

@@ -22,6 +22,7 @@ import app.settings.DataStoreHolder
 import app.settings.SettingsRepository
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.RetrofitClient
+import com.example.jellyclient2025.logInSampleUser
 import com.example.jellyclient2025.close
 import com.example.jellyclient2025.screenTexts
 import com.example.jellyclient2025.storeSession
@@ -56,12 +57,7 @@ class DetailScreensTest {
     @Before
     fun logIn() {
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val token = server.logIn("anna", "kino2025")!!
-        storeSession(server, token)
-        prefs = SettingsRepository(RuntimeEnvironment.getApplication())
-        RetrofitClient.attach(prefs)
-        RetrofitClient.init(token, server.userId("anna"))
-        BackendRetrofitClient.setToken(token)
+        prefs = logInSampleUser(server)
         media = MediaRepository(prefs)
         viewModel = MediaViewModel(media, prefs)
         repository = EpisodeRepository()

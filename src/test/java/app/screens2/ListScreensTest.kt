@@ -28,6 +28,7 @@ import app.settings.SettingsRepository
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.FavoriteToggleRequest
 import com.example.jellyclient2025.api.RetrofitClient
+import com.example.jellyclient2025.logInSampleUser
 import com.example.jellyclient2025.composeRoots
 import com.example.jellyclient2025.idleUntil
 import com.example.jellyclient2025.screenTexts
@@ -84,17 +85,6 @@ class ListScreensTest {
         controller = null
     }
 
-    /** Logs the sample user in as the app leaves it: the settings hold the session, both clients the token. */
-    private fun session(): SettingsRepository {
-        val token = server.logIn("anna", "kino2025")!!
-        storeSession(server, token)
-        val prefs = SettingsRepository(RuntimeEnvironment.getApplication())
-        RetrofitClient.attach(prefs)
-        RetrofitClient.init(token, server.userId("anna"))
-        BackendRetrofitClient.setToken(token)
-        return prefs
-    }
-
     private fun show(content: @Composable (k7.z_2) -> Unit): ComponentActivity {
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller!!.get()
@@ -128,7 +118,7 @@ class ListScreensTest {
 
     @Test
     fun sortReordersTheGridAndIsRestoredOnReturn_yearRangeLeavesItsYears() {
-        val prefs = session()
+        val prefs = logInSampleUser(server)
         var activity = show { nav -> HomeScreen(nav, prefs, 0xFFE0A545, null) }
         var texts = activity.waitFor { it.titles().size == 6 }
         assertEquals(texts.toString(), listOf("Der Nordwind", "Der Zauberlehrling", "Kirschblütenklinge", "Schneelicht", "Stahlfalke", "Stahlfalke"), texts.titles())
@@ -153,7 +143,7 @@ class ListScreensTest {
 
     @Test
     fun searchShowsMatchesFromThreeCharactersOnAndAMatchOpensItsPage() {
-        session()
+        logInSampleUser(server)
         val viewModel = SearchViewModel()
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller!!.get()
@@ -178,7 +168,7 @@ class ListScreensTest {
 
     @Test
     fun newsShowsTheNewestFirst_aThemedCollectionItsMovies() {
-        session()
+        logInSampleUser(server)
         var activity = show { nav -> PlaybackSettingsScreen(nav, SettingsRepository(RuntimeEnvironment.getApplication()), 0xFFE0A545, app.viewmodels.NewestViewModel()) }
         var texts = activity.waitFor { it.titles().size == 7 }
         assertEquals(texts.toString(), listOf("Kirschblütenklinge", "Hafenlichter", "Der Zauberlehrling", "Schneelicht", "Stahlfalke", "Der Nordwind", "Stahlfalke"), texts.titles())
@@ -190,7 +180,7 @@ class ListScreensTest {
 
     @Test
     fun theKidsCollectionShowsItsMoviesAndEndsLoading() {
-        session()
+        logInSampleUser(server)
         val viewModel = app.viewmodels.KidsViewModel()
         val activity = show { nav -> SubtitleScreen(nav, viewModel, 0xFFE0A545) }
         val texts = activity.waitFor { it.titles().size == 2 }
@@ -200,7 +190,7 @@ class ListScreensTest {
 
     @Test
     fun aGenreOpensItsResults() {
-        session()
+        logInSampleUser(server)
         runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it[booleanPreferencesKey("show_hero_on_start")] = false } }
         val activity = show { _ ->
             val prefs = SettingsRepository(RuntimeEnvironment.getApplication())
@@ -231,7 +221,7 @@ class ListScreensTest {
         val file = File.createTempFile("library", ".json").apply { deleteOnExit() }
         file.writeText(JsonObject(library + ("items" to JsonArray(library.getValue("items").jsonArray + extra))).toString())
         server = StandInServer.start(file)
-        session()
+        logInSampleUser(server)
         val repository = EpisodeRepository()
         val activity = show { nav -> GenreScreen(repository, nav, 0xFFE0A545) }
         activity.waitFor { "Probe 001" in it }
@@ -249,7 +239,7 @@ class ListScreensTest {
 
     @Test
     fun favouritesFilterKeepsOnlyFilms() {
-        val prefs = session()
+        val prefs = logInSampleUser(server)
         runBlocking {
             listOf("a0m1", "b0s1").forEach { BackendRetrofitClient.api.toggleFavoriteProxy(FavoriteToggleRequest(server.userId("anna"), it, true)) }
         }
@@ -264,7 +254,7 @@ class ListScreensTest {
 
     @Test
     fun favouritesFilterTakesSeveralChoicesAndKeepsThem() {
-        val prefs = session()
+        val prefs = logInSampleUser(server)
         runBlocking {
             listOf("a0m1", "b0s1").forEach { BackendRetrofitClient.api.toggleFavoriteProxy(FavoriteToggleRequest(server.userId("anna"), it, true)) }
         }
@@ -285,7 +275,7 @@ class ListScreensTest {
 
     @Test
     fun favouritesSortMovesOnAndIsKeptAfterLeavingAndReturning() {
-        val prefs = session()
+        val prefs = logInSampleUser(server)
         runBlocking {
             listOf("a0m1", "b0s1").forEach { BackendRetrofitClient.api.toggleFavoriteProxy(FavoriteToggleRequest(server.userId("anna"), it, true)) }
         }
@@ -315,7 +305,7 @@ class ListScreensTest {
         val file = File.createTempFile("library", ".json").apply { deleteOnExit() }
         file.writeText(JsonObject(library + ("items" to JsonArray(library.getValue("items").jsonArray + extra))).toString())
         server = StandInServer.start(file)
-        val prefs = session()
+        val prefs = logInSampleUser(server)
         runBlocking { (1..40).forEach { BackendRetrofitClient.api.toggleFavoriteProxy(FavoriteToggleRequest(server.userId("anna"), "f$it", true)) } }
         val viewModel = MediaViewModel(MediaRepository(prefs), prefs)
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
@@ -345,7 +335,7 @@ class ListScreensTest {
 
     @Test
     fun yearsGivenTheWrongWayRoundAreSwapped() {
-        val prefs = session()
+        val prefs = logInSampleUser(server)
         val activity = show { nav -> HomeScreen(nav, prefs, 0xFFE0A545, null) }
         activity.waitFor { it.titles().size == 6 }
         click(activity, "Filter & Sortierung")
@@ -361,7 +351,7 @@ class ListScreensTest {
 
     @Test
     fun theGenreOpenedLastIsShownAgainOnReturn() {
-        val prefs = session()
+        val prefs = logInSampleUser(server)
         controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller!!.get()
         val nav = navigation.AppNavigator(activity).apply { navigatorProvider.addNavigator(ComposeNavigator()); navigatorProvider.addNavigator(DialogNavigator()) }

@@ -16,6 +16,7 @@ import app.settings.DataStoreHolder
 import app.settings.SettingsRepository
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.RetrofitClient
+import com.example.jellyclient2025.logInSampleUser
 import com.example.jellyclient2025.close
 import com.example.jellyclient2025.composeRoots
 import com.example.jellyclient2025.idleUntil
@@ -105,12 +106,7 @@ class ShellTest {
 
     @Test
     fun topBarSectionOpensItsRoute() {
-        val token = server.logIn("anna", "kino2025")!!
-        storeSession(server, token)
-        // A stored session as the auto-login leaves it: both clients hold the token.
-        RetrofitClient.attach(SettingsRepository(RuntimeEnvironment.getApplication()))
-        RetrofitClient.init(token, server.userId("anna"))
-        BackendRetrofitClient.setToken(token)
+        logInSampleUser(server)
         val activity = show(loggedIn = true)
         idleUntil { "Filme" in activity.texts() }
         activity.click("Filme")

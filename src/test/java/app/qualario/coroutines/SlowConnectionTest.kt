@@ -11,6 +11,7 @@ import app.settings.DataStoreHolder
 import app.settings.SettingsRepository
 import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.RetrofitClient
+import com.example.jellyclient2025.logInSampleUser
 import com.example.jellyclient2025.close
 import com.example.jellyclient2025.screenTexts
 import com.example.jellyclient2025.storeSession
@@ -45,11 +46,7 @@ class SlowConnectionTest {
     @Test
     fun aServerSilentFor20SecondsBringsTheNoticeAndTheLogIn() {
         Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val token = server.logIn("anna", "kino2025")!!
-        storeSession(server, token)
-        RetrofitClient.attach(SettingsRepository(RuntimeEnvironment.getApplication()))
-        RetrofitClient.init(token, server.userId("anna"))
-        BackendRetrofitClient.setToken(token)
+        logInSampleUser(server)
         server.holdAnswers()
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         shown = controller

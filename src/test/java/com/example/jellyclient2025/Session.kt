@@ -7,6 +7,7 @@ import app.settings.DataStoreHolder
 import app.settings.SavedAccount
 import app.settings.SettingsRepository
 import com.example.jellyclient2025.api.BackendRetrofitClient
+import com.example.jellyclient2025.api.RetrofitClient
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -62,4 +63,15 @@ fun close(controller: ActivityController<*>?) {
         Thread.sleep(10)
     }
     runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it.clear() } }
+}
+
+/** Logs the sample user in as the app leaves it: the settings hold the session, both clients the token. */
+fun logInSampleUser(server: StandInServer): SettingsRepository {
+    val token = server.logIn("anna", "kino2025")!!
+    storeSession(server, token)
+    val prefs = SettingsRepository(RuntimeEnvironment.getApplication())
+    RetrofitClient.attach(prefs)
+    RetrofitClient.init(token, server.userId("anna"))
+    BackendRetrofitClient.setToken(token)
+    return prefs
 }
