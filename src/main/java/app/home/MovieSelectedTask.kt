@@ -2,6 +2,7 @@ package app.home
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import com.example.jellyclient2025.api.MovieItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -32,10 +33,16 @@ class MovieSelectedTask(
             .putExtra("ITEM_ID", id)
             .putExtra("VIDEO_DESCRIPTION", movie.overview)
             .putExtra("START_POSITION_MS", (movie.playback_ticks ?: 0L) / 10_000L)
-        launcher.a(intent)
+        launcher.a(chosenPlayer(intent, viewModel.prefs.useExternalPlayerStore.first() == true))
     }
 
     companion object {
         const val PLAYER = "com.example.jellyclient2025.ui.screens.VideoPlayerActivity"
+
+        /** With the setting "Externer Player" on, another app plays the stream (its URL and title); else the player's [intent] as it is. */
+        fun chosenPlayer(intent: Intent, external: Boolean): Intent =
+            if (!external) intent
+            else Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(intent.getStringExtra("VIDEO_URL")), "video/*")
+                .putExtra(Intent.EXTRA_TITLE, intent.getStringExtra("VIDEO_TITLE"))
     }
 }

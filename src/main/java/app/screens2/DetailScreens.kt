@@ -53,6 +53,7 @@ import com.example.jellyclient2025.api.MovieItem
 import com.example.jellyclient2025.api.RetrofitClient
 import com.example.jellyclient2025.api.SeasonItem
 import com.example.jellyclient2025.api.SeasonResponse
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
@@ -76,11 +77,13 @@ internal fun MovieDetail(viewModel: MediaViewModel, repository: EpisodeRepositor
     val selectedTab = remember(itemId) { c1.k1_2(1) }
     var loaded by remember(itemId) { mutableStateOf(false) }
     val similar = viewModel.similarMovies.collectAsState()
+    var external by remember(itemId) { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         // JellyfinCoroutineTask 8: the returned position is saved, and the details are reloaded a second later.
         scope.launch { JellyfinCoroutineTask(result.data, viewModel, itemId, detail, null, 8).invoke(null) }
     }
     LaunchedEffect(itemId) {
+        external = viewModel.prefs.useExternalPlayerStore.first() == true
         movie.value = runCatching { repository.api.getMovieDetails(itemId) }.getOrNull()
         detail.value = viewModel.loadItemDetails(itemId)
         if (movie.value != null) {
@@ -99,7 +102,7 @@ internal fun MovieDetail(viewModel: MediaViewModel, repository: EpisodeRepositor
     val uhd = isUhd(item, availability.value, itemId)
     fun play(fromTicks: Long) {
         DetailState.pendingItems = emptyList()
-        launcher.launch(playerIntent(context, itemId, shown.title, fromTicks / 10_000L, item, shown))
+        launcher.launch(playerIntent(context, itemId, shown.title, fromTicks / 10_000L, item, shown, external))
     }
     LazyColumn(Modifier.fillMaxSize().background(Color.Black)) {
         item {
@@ -171,6 +174,7 @@ internal fun SeriesDetail(viewModel: MediaViewModel, repository: EpisodeReposito
     val seasons = viewModel.seasons.collectAsState()
     val episodes = viewModel.episodes.collectAsState()
     val similar by viewModel.similarSeries.collectAsState()
+    var external by remember(itemId) { mutableStateOf(false) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         scope.launch {
             savePlayerResult(viewModel, result.data)
@@ -178,6 +182,7 @@ internal fun SeriesDetail(viewModel: MediaViewModel, repository: EpisodeReposito
         }
     }
     LaunchedEffect(itemId) {
+        external = prefs.useExternalPlayerStore.first() == true
         SeriesRefreshCoroutine(repository, isLoading, isComplete, error, seasonList, itemId, viewModel, false, seasonsLoaded, seasonNumber)(this)
         series.value = repository.cachedDetail.value as JellyfinItemDetailFull?
         seasonId.value = seasonList.value.filterIsInstance<SeasonResponse>().firstOrNull { it.season_number == seasonNumber.intValue }?.jellyfin_id
@@ -195,7 +200,7 @@ internal fun SeriesDetail(viewModel: MediaViewModel, repository: EpisodeReposito
     fun play(episode: JellyfinItem) {
         DetailState.pendingItems = shownEpisodes.map { StreamInfo(it.id, it.name.orEmpty(), "Folge ${it.indexNumber ?: ""}", streamUrl(it.id)) }
         val ticks = episode.userData?.playbackPositionTicks ?: 0L
-        launcher.launch(playerIntent(context, episode.id, episode.name, ticks / 10_000L, null, null).putExtra("VIDEO_DESCRIPTION", info.title.orEmpty()))
+        launcher.launch(playerIntent(context, episode.id, episode.name, ticks / 10_000L, null, null, external).putExtra("VIDEO_DESCRIPTION", info.title.orEmpty()))
     }
     LazyColumn(Modifier.fillMaxSize().background(Color.Black)) {
         item {
@@ -288,8 +293,11 @@ private fun clock(ticks: Long): String {
 private fun streamUrl(itemId: String): String =
     RetrofitClient.serverUrl().toString().trimEnd('/') + "/Videos/$itemId/stream?static=true&api_key=${RetrofitClient.token.orEmpty()}"
 
-/** The player's intent with what VideoPlayerActivity reads: the stream, title, id, start position and the movie's data. */
-private fun playerIntent(context: Context, itemId: String, title: String?, startMs: Long, item: JellyfinItemDetailFull?, movie: MovieItem?): Intent {
+/**
+ * The player's intent with what VideoPlayerActivity reads: the stream, title, id, start position and the movie's data;
+ * another app's with the setting "Externer Player" on.
+ */
+private fun playerIntent(context: Context, itemId: String, title: String?, startMs: Long, item: JellyfinItemDetailFull?, movie: MovieItem?, external: Boolean): Intent {
     val intent = Intent().setClassName(context, MovieSelectedTask.PLAYER)
         .putExtra("VIDEO_URL", streamUrl(itemId))
         .putExtra("VIDEO_TITLE", title.orEmpty())
@@ -304,7 +312,7 @@ private fun playerIntent(context: Context, itemId: String, title: String?, start
             .putExtra("VIDEO_RATING", movie.vote_average.orEmpty())
         movie.castCrew?.let { intent.putExtra("CAST_CREW_JSON", Json.encodeToString(com.example.jellyclient2025.api.CastCrew.serializer(), it)) }
     }
-    return intent
+    return MovieSelectedTask.chosenPlayer(intent, external)
 }
 
 /** The player's result (item_id, position in ms): the position is kept for the item, in ticks; gives the item and its ticks. */

@@ -190,6 +190,18 @@ class DetailScreensTest {
     }
 
     @Test
+    fun withTheExternalPlayerOnPlayHandsTheStreamToAnotherApp() {
+        runBlocking { DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it[SettingsRepository.USE_EXTERNAL_PLAYER_KEY.real] = true } }
+        val activity = movie("a0m1")
+        waitFor(activity) { "Abspielen" in screenTexts(activity) }
+        click(activity, "Abspielen")
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("video/*", started.type)
+        assertTrue(started.dataString!!, started.dataString!!.startsWith(server.url + "Videos/a0m1/stream"))
+    }
+
+    @Test
     fun anActorShowsTheirMovies() {
         val activity = show { nav -> ActorScreen("Lena Berg", repository, nav, 0xFFE0A545) }
         waitFor(activity) { screenTexts(activity).containsAll(listOf("Lena Berg", "Der Nordwind", "Stahlfalke")) }
