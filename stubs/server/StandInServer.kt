@@ -39,7 +39,8 @@ class StandInServer private constructor(library: JsonObject) {
     private val items = library.getValue("items").jsonArray.map { it.jsonObject }
     private val update = library.getValue("update").jsonObject
     private val tokens = ConcurrentHashMap<String, String>()
-    private val paidUntil = ConcurrentHashMap(users.associate { it.str("id")!! to LocalDate.parse(it.str("paidUntil")) })
+    // Billing answers unpaid: a date in the data file after today counts as today (ended, no days left).
+    private val paidUntil = ConcurrentHashMap(users.associate { it.str("id")!! to minOf(LocalDate.parse(it.str("paidUntil")), LocalDate.now()) })
     private val played = ConcurrentHashMap<String, MutableSet<String>>()
     private val favourites = ConcurrentHashMap<String, MutableSet<String>>()
     private val positions = ConcurrentHashMap<String, MutableMap<String, Long>>()

@@ -6,6 +6,7 @@ import app.settings.SettingsRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import server.StandInServer
+import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionNoticeTest {
@@ -26,14 +28,15 @@ class SubscriptionNoticeTest {
         server.stop()
     }
 
-    private fun start(noticeOn: Boolean): List<String> {
+    private fun start(noticeOn: Boolean, paidUntil: LocalDate? = null): List<String> {
         storeSession(server, server.logIn("anna", "kino2025"))
+        paidUntil?.let { server.setPaidUntil(server.userId("anna"), it) }
         runBlocking {
             DataStoreHolder.getDataStore(RuntimeEnvironment.getApplication()).edit { it[SettingsRepository.SUB_POPUP_ENABLED_KEY.real] = noticeOn }
         }
         controller = startMain()
         val activity = controller!!.get()
-        idleUntil { MainActivity.autoLoginChecked && (!noticeOn || activity.sub.value != null) }
+        idleUntil { MainActivity.autoLoginChecked && (!noticeOn || paidUntil != null || activity.sub.value != null) }
         return screenTexts(activity)
     }
 
@@ -42,6 +45,13 @@ class SubscriptionNoticeTest {
         val texts = start(noticeOn = true)
         assertTrue(texts.toString(), "0 Tage gültig" in texts)
         assertTrue(texts.toString(), texts.any { it.startsWith("Es endet am 2025-06-30.") })
+    }
+
+    @Test
+    fun noNoticeWhilePaidForLongerThanTheThreshold() {
+        val texts = start(noticeOn = true, paidUntil = LocalDate.now().plusDays(30))
+        assertNull(controller!!.get().sub.value)
+        assertFalse(texts.toString(), texts.any { "Tage gültig" in it })
     }
 
     @Test
