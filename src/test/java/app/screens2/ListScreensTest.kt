@@ -114,6 +114,16 @@ class ListScreensTest {
         settle(this)
     }
 
+    /** Logs the sample user in with a film and a series marked favourite; gives what shows the favourites screen (again). */
+    private fun favourites(): () -> ComponentActivity {
+        val prefs = logInSampleUser(server)
+        runBlocking {
+            listOf("a0m1", "b0s1").forEach { BackendRetrofitClient.api.toggleFavoriteProxy(FavoriteToggleRequest(server.userId("anna"), it, true)) }
+        }
+        val viewModel = MediaViewModel(MediaRepository(prefs), prefs)
+        return { show { nav -> LibraryScreen(EpisodeRepository(), viewModel, nav, prefs) } }
+    }
+
     private fun List<String>.titles() = filter { it in movies || it == "Hafenlichter" }
 
     @Test
@@ -239,12 +249,7 @@ class ListScreensTest {
 
     @Test
     fun favouritesFilterKeepsOnlyFilms() {
-        val prefs = logInSampleUser(server)
-        runBlocking {
-            listOf("a0m1", "b0s1").forEach { BackendRetrofitClient.api.toggleFavoriteProxy(FavoriteToggleRequest(server.userId("anna"), it, true)) }
-        }
-        val viewModel = MediaViewModel(MediaRepository(prefs), prefs)
-        val activity = show { nav -> LibraryScreen(EpisodeRepository(), viewModel, nav, prefs) }
+        val activity = favourites()()
         var texts = activity.waitFor { it.titles().size == 2 }
         assertEquals(texts.toString(), listOf("Der Nordwind", "Hafenlichter"), texts.titles().sorted())
         click(activity, "Filme")
@@ -254,12 +259,7 @@ class ListScreensTest {
 
     @Test
     fun favouritesFilterTakesSeveralChoicesAndKeepsThem() {
-        val prefs = logInSampleUser(server)
-        runBlocking {
-            listOf("a0m1", "b0s1").forEach { BackendRetrofitClient.api.toggleFavoriteProxy(FavoriteToggleRequest(server.userId("anna"), it, true)) }
-        }
-        val viewModel = MediaViewModel(MediaRepository(prefs), prefs)
-        val activity = show { nav -> LibraryScreen(EpisodeRepository(), viewModel, nav, prefs) }
+        val activity = favourites()()
         activity.waitFor { it.titles().size == 2 }
         click(activity, "Serien")
         var texts = activity.waitFor { it.titles() == listOf("Hafenlichter") }
@@ -275,12 +275,8 @@ class ListScreensTest {
 
     @Test
     fun favouritesSortMovesOnAndIsKeptAfterLeavingAndReturning() {
-        val prefs = logInSampleUser(server)
-        runBlocking {
-            listOf("a0m1", "b0s1").forEach { BackendRetrofitClient.api.toggleFavoriteProxy(FavoriteToggleRequest(server.userId("anna"), it, true)) }
-        }
-        val viewModel = MediaViewModel(MediaRepository(prefs), prefs)
-        var activity = show { nav -> LibraryScreen(EpisodeRepository(), viewModel, nav, prefs) }
+        val showFavourites = favourites()
+        var activity = showFavourites()
         var texts = activity.waitFor { it.titles().size == 2 }
         assertEquals(texts.toString(), listOf("Der Nordwind", "Hafenlichter"), texts.titles())
         click(activity, "Name (A-Z)")
@@ -288,7 +284,7 @@ class ListScreensTest {
         assertEquals(texts.toString(), listOf("Hafenlichter", "Der Nordwind"), texts.titles())
         close()
 
-        activity = show { nav -> LibraryScreen(EpisodeRepository(), viewModel, nav, prefs) }
+        activity = showFavourites()
         texts = activity.waitFor { "Name (Z-A)" in it && it.titles().size == 2 }
         assertEquals(texts.toString(), listOf("Hafenlichter", "Der Nordwind"), texts.titles())
     }
