@@ -308,24 +308,24 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                     URLConnection urlConnection = new URL(url).openConnection();
                     urlConnection.connect();
                     int contentLength = urlConnection.getContentLength();
-                    InputStream inputStream = urlConnection.getInputStream();
-                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                    byte[] buffer = new byte[8192];
-                    long totalRead = 0;
-                    while (true) {
-                        int read = inputStream.read(buffer);
-                        if (read == -1) {
-                            break;
+                    // Both streams are closed on every way out, a failed read or write included.
+                    try (InputStream inputStream = urlConnection.getInputStream();
+                         FileOutputStream fileOutputStream = new FileOutputStream(file2)) {
+                        byte[] buffer = new byte[8192];
+                        long totalRead = 0;
+                        while (true) {
+                            int read = inputStream.read(buffer);
+                            if (read == -1) {
+                                break;
+                            }
+                            totalRead += read;
+                            if (contentLength > 0) {
+                                progress.updateState(null, Integer.valueOf((int) ((totalRead * 100) / contentLength)));
+                            }
+                            fileOutputStream.write(buffer, 0, read);
                         }
-                        totalRead += read;
-                        if (contentLength > 0) {
-                            progress.updateState(null, Integer.valueOf((int) ((totalRead * 100) / contentLength)));
-                        }
-                        fileOutputStream.write(buffer, 0, read);
+                        fileOutputStream.flush();
                     }
-                    fileOutputStream.flush();
-                    fileOutputStream.close();
-                    inputStream.close();
                     progress.updateState(null, Integer.valueOf(100));
                     statusText.updateState(null, "Download fertig! Installiere...");
                     CloseableScope viewModelScope = androidx.lifecycle.m0_2.g(updateViewModel2);

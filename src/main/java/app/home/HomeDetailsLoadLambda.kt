@@ -58,10 +58,12 @@ class HomeDetailsLoadLambda(
                             } else {
                                 api.getSimilarSeries(p1)
                             }
-                            p2.similarSeries.value = result.items
+                            if (p2.currentSeriesId == p1) {
+                                p2.similarSeries.value = result.items
+                            }
                         } catch (e: Exception) {
-                            // A failure is applied only if no other series became current
-                            // meanwhile, so a late error cannot wipe another series' results.
+                            // A result or failure is applied only if no other series became current
+                            // meanwhile, so a late answer cannot replace another series' results.
                             if (p2.currentSeriesId == p1) {
                                 p2.similarSeries.value = emptyList()
                             }

@@ -281,9 +281,10 @@ public final class HomeRowLambda implements la.f_2 {
                                 }
                             }
                             SpecialEntry previewItem2 = new SpecialEntry("Winterzauber", christmasUrl, "christmas");
-                            // Superhero is the only card without the poster fallback. A missing
-                            // backdrop leaves its URL null even when a poster exists.
-                            String superheroUrl = superheroItem != null ? superheroItem.getBackdrop_url() : null;
+                            String superheroUrl;
+                            if (superheroItem == null || (superheroUrl = superheroItem.getBackdrop_url()) == null) {
+                                superheroUrl = superheroItem != null ? superheroItem.getPoster_url() : null;
+                            }
                             SpecialEntry previewItem3 = new SpecialEntry("Superhelden", superheroUrl, "superhero");
                             String magicUrl;
                             if (magicItem == null || (magicUrl = magicItem.getBackdrop_url()) == null) {

@@ -22,9 +22,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 class MediaViewModel(
     val repository: MediaRepository,
@@ -74,12 +72,12 @@ class MediaViewModel(
     @Volatile var currentUserId: String? = null
 
     /**
-     * This reads the stored user id directly instead of calling requireUserId, so currentUserId
-     * stays unset and the first later requireUserId call clears these freshly loaded lists.
+     * The user id comes through requireUserId, so currentUserId is set before these lists load and
+     * a later requireUserId call for the same user keeps them.
      */
     init {
         viewModelScope.launch {
-            val userId = prefs.getLastSearchQuery() ?: return@launch
+            val userId = runCatching { requireUserId() }.getOrElse { return@launch }
             val movies = repository.getLatestItems(userId, "Movie")
             val shows = repository.getLatestItems(userId, "Series")
             val resume = repository.getItemsPage(userId, "resume")
@@ -173,11 +171,9 @@ class MediaViewModel(
             // Any failure while reading prefs or sending the request is swallowed, so progress
             // reports never surface an error.
             try {
-                // This blocks the coroutine's thread until the first value of the player store
-                // arrives; a null source becomes an empty string.
-                val selMedia = runBlocking(EmptyCoroutineContext) {
-                    prefs.observeSetting("last_selected_media_source").first() as String?
-                } ?: ""
+                // Suspends until the first value of the player store arrives; a null source
+                // becomes an empty string.
+                val selMedia = prefs.observeSetting("last_selected_media_source").first() as String? ?: ""
 
                 val playbackRequest = PlaybackProgressBackendRequest(
                     userId = userId,

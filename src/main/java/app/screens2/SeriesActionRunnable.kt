@@ -99,11 +99,11 @@ class SeriesActionRunnable : () -> Unit {
                 val detail = owner as EpisodeRepository
                 val context = context as Context
 
-                // Does nothing when no episode is loaded; a missing id or a failing user lookup
-                // falls back to an empty string.
+                // Does nothing when no episode is loaded or the user cannot be looked up; a missing
+                // id falls back to an empty string.
                 val episode = useState.value ?: return
                 val episodeId = episode.id ?: ""
-                val userId = try { mediaViewModel.requireUserId() } catch (_: Exception) { "" }
+                val userId = try { mediaViewModel.requireUserId() } catch (_: Exception) { return }
                 // flag is the current watched state, so the new state is its inverse; the toast
                 // text follows the same flag.
                 val newWatchedState = !flag

@@ -35,5 +35,8 @@ class MediaViewModelTest {
         assertEquals(listOf("a0m6", "a0m4", "a0m2", "a0m5", "a0m1", "a0m3"), model.latestMovies.value.map { it.id })
         assertEquals(listOf("Hafenlichter"), model.latestShows.value.map { it.name })
         assertEquals(listOf("Stahlfalke"), model.resumeItems.value.map { it.name })
+        // A later call that needs the same user keeps what was loaded for them.
+        model.requireUserId()
+        assertEquals(listOf("Hafenlichter"), model.latestShows.value.map { it.name })
     }
 }

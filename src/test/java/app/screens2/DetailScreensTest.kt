@@ -8,11 +8,13 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.data.MediaRepository
+import app.home.HomeDetailsLoadLambda
 import app.home.MediaViewModel
 import app.home.click
 import app.home.settle
@@ -24,8 +26,10 @@ import com.example.jellyclient2025.api.BackendRetrofitClient
 import com.example.jellyclient2025.api.RetrofitClient
 import com.example.jellyclient2025.logInSampleUser
 import com.example.jellyclient2025.close
+import com.example.jellyclient2025.idleUntil
 import com.example.jellyclient2025.screenTexts
 import com.example.jellyclient2025.storeSession
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -130,7 +134,7 @@ class DetailScreensTest {
     @Test
     fun theFavouriteToggleReachesTheServerAndASecondToggleUndoesIt() {
         val activity = movie("a0m2")
-        waitFor(activity) { "Zu Favoriten hinzufügen" in screenTexts(activity) }
+        waitFor(activity) { "Zu Favoriten hinzufügen" in screenTexts(activity) && viewModel.selectedItem.value?.id == "a0m2" }
         click(activity, "Zu Favoriten hinzufügen")
         assertTrue(waitFor(activity) { "Aus Favoriten entfernen" in screenTexts(activity) })
         assertEquals(true, userData("a0m2").isFavorite)
@@ -151,6 +155,15 @@ class DetailScreensTest {
         val second = screenTexts(activity)
         assertTrue(second.toString(), second.any { it.endsWith("Leuchtfeuer") })
         assertFalse(second.toString(), second.any { it.endsWith("Nebel") })
+    }
+
+    @Test
+    fun aLateSimilarAnswerForTheSeriesLeftDoesNotReplaceTheCurrentOnes() {
+        // The library holds one series, so two movies stand in for the one left and the one shown.
+        val late = viewModel.viewModelScope.launch { HomeDetailsLoadLambda(1, "a0m1", viewModel, false).run() }
+        runBlocking { HomeDetailsLoadLambda(1, "a0m2", viewModel, false).run() }
+        idleUntil { late.isCompleted }
+        assertEquals(listOf("a0m4"), viewModel.similarSeries.value.map { it.jellyfin_id })
     }
 
     @Test

@@ -183,12 +183,8 @@ class CoroutineLambda(
             }
             8 -> {
                 val viewModel = capture1 as PlaybackViewModel
-                // When the user id cannot be read, the filter request still runs with an empty id.
-                var userId = ""
-                try {
-                    userId = viewModel.getUserId()
-                } catch (e: Exception) {
-                }
+                // When the user id cannot be read, no request is sent and the list stays as it is.
+                val userId = try { viewModel.getUserId() } catch (e: Exception) { return Unit }
                 val response = viewModel.repository.getItemsByFilter(userId, capture2 as String, capture3 as String)
                 viewModel.filteredItems.value = response?.items ?: emptyList()
             }

@@ -103,7 +103,7 @@ class JellyfinCoroutineTask(
         when (caseIndex) {
             0 -> {
                 val isContentEmpty = (arg4 as MutableState<Boolean>).value
-                if (isContentEmpty) return kotlin.Unit
+                if (!isContentEmpty) return kotlin.Unit
                 val entry = (arg1 as NavigationHost).backStack.currentEntry()
                 if (entry?.destination?.route != "home") return kotlin.Unit
                 val viewModel = arg2 as MediaViewModel

@@ -264,7 +264,7 @@ public final class ScreenContentLambda implements la.f_2 {
                     d0.w_2 listState = (d0.w_2) rememberedListState;
                     b0.g_2 arrangement2 = b0.i_2.g(16);
                     n1_2 contentPadding = b0.c_2.c(2, 60);
-                    boolean statesChanged = composer.f(sourceState) | composer.f(primaryState);
+                    boolean statesChanged = composer.f(sourceState) | composer.f(primaryState) | composer.f(secondaryState);
                     long accentColor2 = this.dispatchIndex;
                     boolean rowChanged2 = statesChanged | composer.e(accentColor2) | composer.h(navController3);
                     Object rememberedRow2 = composer.Q();

@@ -321,8 +321,13 @@ class VideoPlayerActivity : ComponentActivity() {
         }
     }
 
+    /** Playback that onStop paused goes on when the screen shows again. */
+    private var pausedByStop = false
+
     override fun onStart() {
         super.onStart()
+        if (pausedByStop) viewModel.player?.play()
+        pausedByStop = false
     }
 
     /** Every way out hands the caller the reported item and the position reached, in ms. */
@@ -336,13 +341,15 @@ class VideoPlayerActivity : ComponentActivity() {
         super.finish()
     }
 
-    /**
-     * The player is released whenever the activity stops, not only when it is destroyed, so
-     * leaving the screen ends playback.
-     */
+    /** Leaving the screen pauses playback; the player is released only when the activity ends. */
     override fun onStop() {
         super.onStop()
-        viewModel.release()
+        viewModel.player?.takeIf { it.playWhenReady }?.let { pausedByStop = true; it.pause() }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (!isChangingConfigurations) viewModel.release()
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {

@@ -181,11 +181,23 @@ class VideoPlayerTest {
         val user = signIn()
         val controller = start("VIDEO_URL" to "http://media.example/a0m1.mkv", "ITEM_ID" to "a0m1", "START_POSITION_MS" to 60_000L)
         idleFor(5_000)
-        controller.pause().stop()
+        controller.pause().stop().destroy()
         idleUntil { server.reports.any { it.kind == "stop" } }
         val stop = server.reports.single { it.kind == "stop" }
         assertEquals(PlaybackReport("backend", "stop", "a0m1", user, stop.positionTicks), stop)
         assertNear(65_000L, stop.positionTicks!! / 10_000)
+    }
+
+    @Test
+    fun leavingPausesAndComingBackPlaysOnFromThere() {
+        val controller = start("VIDEO_URL" to "http://media.example/a0m1.mkv", "START_POSITION_MS" to 60_000L)
+        controller.pause().stop()
+        idleFor(5_000)
+        val activity = controller.get()
+        assertFalse(activity.player.isPlaying)
+        assertNear(60_000L, activity.player.currentPosition)
+        controller.restart().resume()
+        assertTrue(activity.player.isPlaying)
     }
 
     @Test
@@ -205,7 +217,7 @@ class VideoPlayerTest {
         signIn()
         val controller = start("VIDEO_URL" to "http://media.example/trailer.mkv", "ITEM_ID" to "trailer_a0m1")
         idleFor(15_000)
-        controller.pause().stop()
+        controller.pause().stop().destroy()
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
