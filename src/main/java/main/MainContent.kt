@@ -22,15 +22,7 @@ import app.playback.SearchViewModel
 import app.playback.SuperheroViewModel
 import app.screens.RouteBuilder
 import app.settings.SettingsRepository
-import playback.DetailRoute
-import playback.ExternalPlayerRoute
-import playback.PlaybackHelper
-import playback.PlaybackRoute
-import playback.PlaybackSource
-import playback.PlaybackTheme
-import playback.QualityRoute
-import playback.SeasonRoute
-import playback.SubtitleRoute
+import app.playback.UpdateViewModel
 import z0.run
 
 /**
@@ -38,24 +30,24 @@ import z0.run
  * user's accent colour. The callers pass one changed int, so this takes the composer itself.
  */
 fun MainContent(
-    nav: k7.z_2, viewModel: MediaViewModel, repository: EpisodeRepository, update: PlaybackSource, news: PlaybackHelper,
-    search: DetailRoute, christmas: PlaybackRoute, kids: SubtitleRoute, superhero: QualityRoute, magic: SeasonRoute,
-    profile: PlaybackTheme, prefs: SettingsRepository, anime: ExternalPlayerRoute, onLogout: la.a_2, composer: Composer, changed: Int,
+    nav: k7.z_2, viewModel: MediaViewModel, repository: EpisodeRepository, update: UpdateViewModel, news: NewsViewModel,
+    search: SearchViewModel, christmas: ChristmasViewModel, kids: KidsViewModel, superhero: SuperheroViewModel, magic: MagicViewModel,
+    profile: ProfileViewModel, prefs: SettingsRepository, anime: AnimeViewModel, onLogout: la.a_2, composer: Composer, changed: Int,
 ) = composer.run { Routes(nav, viewModel, repository, news, search, christmas, kids, superhero, magic, profile, prefs, anime, onLogout) }
 
 @Composable
 private fun Routes(
-    nav: k7.z_2, viewModel: MediaViewModel, repository: EpisodeRepository, news: PlaybackHelper, search: DetailRoute,
-    christmas: PlaybackRoute, kids: SubtitleRoute, superhero: QualityRoute, magic: SeasonRoute, profile: PlaybackTheme,
-    prefs: SettingsRepository, anime: ExternalPlayerRoute, onLogout: la.a_2,
+    nav: k7.z_2, viewModel: MediaViewModel, repository: EpisodeRepository, news: NewsViewModel, search: SearchViewModel,
+    christmas: ChristmasViewModel, kids: KidsViewModel, superhero: SuperheroViewModel, magic: MagicViewModel, profile: ProfileViewModel,
+    prefs: SettingsRepository, anime: AnimeViewModel, onLogout: la.a_2,
 ) {
     val userId by prefs.fcmToken.collectAsState(null)
     val accentHex by remember(userId) { prefs.getAccentColor(userId as String? ?: "") }.collectAsState("#E0A545")
     val accent = remember(accentHex) { Color(android.graphics.Color.parseColor(accentHex as String)).value.toLong() }
     val routes = remember(nav, viewModel, repository, prefs, accent, onLogout) {
         RouteBuilder(
-            viewModel, repository, nav, prefs, accent, news as NewsViewModel, search as SearchViewModel, profile as ProfileViewModel, onLogout,
-            christmas as ChristmasViewModel, anime as AnimeViewModel, kids as KidsViewModel, superhero as SuperheroViewModel, magic as MagicViewModel,
+            viewModel, repository, nav, prefs, accent, news, search, profile, onLogout,
+            christmas, anime, kids, superhero, magic,
         )
     }
     val graph: NavGraphBuilder.() -> Unit = remember(routes) { { routes.invoke(this) } }

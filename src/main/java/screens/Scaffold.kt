@@ -32,7 +32,6 @@ import app.screens2.SeriesDetailContent
 import app.screens2.savedAccounts
 import app.settings.SettingsRepository
 import kotlinx.coroutines.Dispatchers
-import playback.PlaybackTheme
 
 /**
  * "profile": who is logged in, the log-out, and the profile's sections as tabs; the chosen section's
@@ -40,8 +39,7 @@ import playback.PlaybackTheme
  * switch to, the accent colour, the screensaver and the notice days, the app update.
  */
 @Composable
-fun Scaffold(profile: PlaybackTheme, prefs: SettingsRepository, onLogout: la.a_2) {
-    val viewModel = profile as ProfileViewModel
+fun Scaffold(viewModel: ProfileViewModel, prefs: SettingsRepository, onLogout: la.a_2) {
     SideEffect { viewModel.settings = prefs }
     val context = LocalContext.current
     val scope = rememberCoroutineScope()

@@ -12,13 +12,13 @@ import state.PlaybackFlags
 // The view models of the sections the shell hosts (AppContent creates them, the routes show them).
 
 /** "news": the newest movies and series. */
-open class NewsViewModel : playback.PlaybackHelper() {
+open class NewsViewModel : r0_2() {
     @JvmField val latestMovies: m1_2 = z0_2.c(emptyList<Any>())
     @JvmField val loading: m1_2 = z0_2.c(false)
 }
 
 /** "search": the last query and its movie and series results. */
-open class SearchViewModel : playback.DetailRoute() {
+open class SearchViewModel : r0_2() {
     @JvmField val lastQuery: m1_2 = z0_2.c("")
     @JvmField val movieResults: m1_2 = z0_2.c(emptyList<Any>())
     @JvmField val seriesResults: m1_2 = z0_2.c(emptyList<Any>())
@@ -35,17 +35,17 @@ abstract class ThemeViewModel : r0_2() {
     @JvmField val loading: m1_2 = z0_2.c(false)
 }
 
-open class ChristmasViewModel : playback.PlaybackRoute()
-open class AnimeViewModel : playback.ExternalPlayerRoute()
-open class KidsViewModel : playback.SubtitleRoute()
-open class SuperheroViewModel : playback.QualityRoute()
-open class MagicViewModel : playback.SeasonRoute()
+open class ChristmasViewModel : ThemeViewModel()
+open class AnimeViewModel : ThemeViewModel()
+open class KidsViewModel : ThemeViewModel()
+open class SuperheroViewModel : ThemeViewModel()
+open class MagicViewModel : ThemeViewModel()
 
 /** The profile's state: loading, and the account (subscription, profile image) once loaded. */
 data class ProfileUiState(val isLoading: Boolean = false, val accountInfo: UserAccountResponse? = null)
 
 /** "profile": the account, and the flags the top bar shows. */
-open class ProfileViewModel : playback.PlaybackTheme() {
+open class ProfileViewModel : r0_2() {
     @JvmField val uiState = MutableStateFlow(ProfileUiState())
     @JvmField val accountFlow: Flow<UserAccountResponse?> = uiState.map { it.accountInfo }
     @JvmField val flagsFlow = MutableStateFlow(PlaybackFlags(false))
@@ -65,7 +65,7 @@ open class ProfileViewModel : playback.PlaybackTheme() {
 }
 
 /** The app update: what it is doing and how far it got. */
-open class UpdateViewModel : playback.PlaybackSource() {
+open class UpdateViewModel : r0_2() {
     @JvmField val statusText: m1_2 = z0_2.c("")
     @JvmField val progress: m1_2 = z0_2.c(0f)
 }

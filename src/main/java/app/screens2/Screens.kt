@@ -4,7 +4,6 @@ import z0.run
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -40,13 +39,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import playback.DetailRoute
-import playback.ExternalPlayerRoute
-import playback.PlaybackHelper
-import playback.PlaybackRoute
-import playback.QualityRoute
-import playback.SeasonRoute
-import playback.SubtitleRoute
+import app.playback.SearchViewModel
+import app.playback.AnimeViewModel
+import app.playback.NewsViewModel
+import app.playback.ChristmasViewModel
+import app.playback.SuperheroViewModel
+import app.playback.MagicViewModel
+import app.playback.KidsViewModel
 
 /** Log-in: the server's address, the user's name and password; a refused log-in keeps the screen and says why. */
 @Composable
@@ -111,12 +110,6 @@ private suspend fun logIn(prefs: SettingsRepository, server: String, username: S
     }
 }
 
-/** A screen that comes with a later issue: its title. */
-@Composable
-private fun Placeholder(title: String) {
-    Box(Modifier.fillMaxSize().padding(24.dp)) { Text(title, color = Color.White, fontSize = 24.sp) }
-}
-
 /** "categories": the genres. */
 @Composable
 fun LoginScreen(nav: k7.z_2, prefs: SettingsRepository, selectedGenre: String?) = GenresScreen(nav, selectedGenre, 0xFFE0A545)
@@ -127,7 +120,7 @@ fun UserMenu(prefs: SettingsRepository, onDone: la.a_2) = SavedAccountsMenu(pref
 
 /** "news" */
 @Composable
-fun PlaybackSettingsScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long, viewModel: PlaybackHelper) = NewsScreen(nav, accent, viewModel as app.playback.NewsViewModel)
+fun PlaybackSettingsScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long, viewModel: NewsViewModel) = NewsScreen(nav, accent, viewModel)
 
 /** "movies" */
 @Composable
@@ -143,7 +136,7 @@ fun LibraryScreen(repository: EpisodeRepository, viewModel: MediaViewModel, nav:
 
 /** "search" */
 @Composable
-fun DetailScreen(nav: k7.z_2, accent: Long, viewModel: DetailRoute) = SearchListScreen(nav, accent, viewModel as app.playback.SearchViewModel)
+fun DetailScreen(nav: k7.z_2, accent: Long, viewModel: SearchViewModel) = SearchListScreen(nav, accent, viewModel)
 
 /** "movie_detail/{itemId}" */
 @Composable
@@ -196,23 +189,23 @@ fun EpisodeSection(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = L
 
 /** "christmas" */
 @Composable
-fun PlaybackScreen(nav: k7.z_2, viewModel: PlaybackRoute, accent: Long) = ThemeScreen("Weihnachten", nav, viewModel, accent, 8)
+fun PlaybackScreen(nav: k7.z_2, viewModel: ChristmasViewModel, accent: Long) = ThemeScreen("Weihnachten", nav, viewModel, accent, 8)
 
 /** "anime_screen" */
 @Composable
-fun ExternalPlayerScreen(nav: k7.z_2, viewModel: ExternalPlayerRoute, accent: Long) = ThemeScreen("Anime", nav, viewModel, accent, 7)
+fun ExternalPlayerScreen(nav: k7.z_2, viewModel: AnimeViewModel, accent: Long) = ThemeScreen("Anime", nav, viewModel, accent, 7)
 
 /** "kids" */
 @Composable
-fun SubtitleScreen(nav: k7.z_2, viewModel: SubtitleRoute, accent: Long) = ThemeScreen("Kinder", nav, viewModel, accent, 10)
+fun SubtitleScreen(nav: k7.z_2, viewModel: KidsViewModel, accent: Long) = ThemeScreen("Kinder", nav, viewModel, accent, 10)
 
 /** "superhero" */
 @Composable
-fun QualityScreen(nav: k7.z_2, viewModel: QualityRoute, accent: Long) = ThemeScreen("Superhelden", nav, viewModel, accent, 13)
+fun QualityScreen(nav: k7.z_2, viewModel: SuperheroViewModel, accent: Long) = ThemeScreen("Superhelden", nav, viewModel, accent, 13)
 
 /** "magic" */
 @Composable
-fun SeasonScreen(nav: k7.z_2, viewModel: SeasonRoute, accent: Long) = ThemeScreen("Magie", nav, viewModel, accent, 11)
+fun SeasonScreen(nav: k7.z_2, viewModel: MagicViewModel, accent: Long) = ThemeScreen("Magie", nav, viewModel, accent, 11)
 
 /** Whether a flag state holds true (an unset state counts as false). */
 fun isFlagSet(state: c1.d1_2): Boolean = state.value == true

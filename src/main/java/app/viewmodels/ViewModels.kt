@@ -1,14 +1,5 @@
 package app.viewmodels
 
-// The section view models under the names the loaders use; app.playback's classes do the work.
-
-open class NewestViewModel : app.playback.NewsViewModel()
-open class ChristmasViewModel : app.playback.ChristmasViewModel()
-open class AnimeViewModel : app.playback.AnimeViewModel()
-open class KidsViewModel : app.playback.KidsViewModel()
-open class SuperheroViewModel : app.playback.SuperheroViewModel()
-open class MagicViewModel : app.playback.MagicViewModel()
-
 /** "categories": the genres with their counts (MovieLoadContinuation kind 9 loads them), a failure's text and the loading flag. */
 open class GenresViewModel : androidx.lifecycle.r0_2() {
     @JvmField val genres: ab.m1_2 = ab.z0_2.c(emptyList<Any>())

@@ -7,7 +7,7 @@ import androidx.lifecycle.r0_2;
 import app.home.MediaViewModel;
 
 import app.playback.EpisodeRepository;
-import playback.PlaybackHelper;
+import app.playback.NewsViewModel;
 
 import app.screens2.ScreensKt;
 
@@ -38,12 +38,12 @@ public final class BackStackEntryLambda implements g_2 {
     public final long seed;
     public final r0_2 entry;
 
-    public BackStackEntryLambda(z_2 navController, SettingsRepository settingsRepository, long seed, PlaybackHelper playbackHelper) {
+    public BackStackEntryLambda(z_2 navController, SettingsRepository settingsRepository, long seed, NewsViewModel newsViewModel) {
         this.kind = 0;
         this.state = navController;
         this.owner = settingsRepository;
         this.seed = seed;
-        this.entry = playbackHelper;
+        this.entry = newsViewModel;
     }
 
     public BackStackEntryLambda(MediaViewModel mediaViewModel, EpisodeRepository episodeRepository, z_2 navController, long seed) {
@@ -59,13 +59,13 @@ public final class BackStackEntryLambda implements g_2 {
         switch (kind) {
             case 0:
                 SettingsRepository settingsRepository = (SettingsRepository) owner;
-                PlaybackHelper playbackHelper = (PlaybackHelper) entry;
+                NewsViewModel newsViewModel = (NewsViewModel) entry;
                 k scope = (k) scopeObject;
                 j_2 navBackStackEntry = (j_2) entryObject;
                 o_2 composeParams = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.PlaybackSettingsScreen(state, settingsRepository, seed, playbackHelper, composeParams, 0);
+                ScreensKt.PlaybackSettingsScreen(state, settingsRepository, seed, newsViewModel, composeParams, 0);
                 break;
             default:
                 MediaViewModel mediaViewModel = (MediaViewModel) owner;

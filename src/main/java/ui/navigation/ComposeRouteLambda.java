@@ -2,12 +2,12 @@ package ui.navigation;
 
 import androidx.lifecycle.r0_2;
 
-import playback.DetailRoute;
-import playback.ExternalPlayerRoute;
-import playback.PlaybackRoute;
-import playback.QualityRoute;
-import playback.SeasonRoute;
-import playback.SubtitleRoute;
+import app.playback.SearchViewModel;
+import app.playback.AnimeViewModel;
+import app.playback.ChristmasViewModel;
+import app.playback.SuperheroViewModel;
+import app.playback.MagicViewModel;
+import app.playback.KidsViewModel;
 
 import app.screens2.ScreensKt;
 
@@ -40,11 +40,11 @@ public final class ComposeRouteLambda implements g_2 {
     /**
      * Detail-only constructor; kind is fixed at 5, which lands in the default branch.
      */
-    public ComposeRouteLambda(z_2 navController, long seed, DetailRoute detailRoute) {
+    public ComposeRouteLambda(z_2 navController, long seed, SearchViewModel searchViewModel) {
         this.kind = 5;
         this.state = navController;
         this.seed = seed;
-        this.route = detailRoute;
+        this.route = searchViewModel;
     }
 
     /**
@@ -59,10 +59,10 @@ public final class ComposeRouteLambda implements g_2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
-        // Any kind outside 0 to 4 falls to the detail screen and casts route to DetailRoute.
+        // Any kind outside 0 to 4 falls to the detail screen and casts route to SearchViewModel.
         switch (kind) {
             case 0:
-                PlaybackRoute playbackRoute = (PlaybackRoute) route;
+                ChristmasViewModel christmasViewModel = (ChristmasViewModel) route;
                 k scope = (k) scopeObject;
                 j_2 navBackStackEntry = (j_2) entryObject;
                 o_2 composeParams = (o_2) composerObject;
@@ -70,46 +70,46 @@ public final class ComposeRouteLambda implements g_2 {
                 // them.
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.PlaybackScreen(state, playbackRoute, seed, composeParams, 0);
+                ScreensKt.PlaybackScreen(state, christmasViewModel, seed, composeParams, 0);
                 break;
             case 1:
-                ExternalPlayerRoute externalPlayerRoute = (ExternalPlayerRoute) route;
+                AnimeViewModel animeViewModel = (AnimeViewModel) route;
                 k scope2 = (k) scopeObject;
                 j_2 navBackStackEntry2 = (j_2) entryObject;
                 o_2 composeParams2 = (o_2) composerObject;
                 ma.k.e(scope2, "$this$composable");
                 ma.k.e(navBackStackEntry2, "it");
-                ScreensKt.ExternalPlayerScreen(state, externalPlayerRoute, seed, composeParams2, 0);
+                ScreensKt.ExternalPlayerScreen(state, animeViewModel, seed, composeParams2, 0);
                 break;
             case 2:
-                SubtitleRoute subtitleRoute = (SubtitleRoute) route;
+                KidsViewModel kidsViewModel = (KidsViewModel) route;
                 k scope3 = (k) scopeObject;
                 j_2 navBackStackEntry3 = (j_2) entryObject;
                 o_2 composeParams3 = (o_2) composerObject;
                 ma.k.e(scope3, "$this$composable");
                 ma.k.e(navBackStackEntry3, "it");
-                ScreensKt.SubtitleScreen(state, subtitleRoute, seed, composeParams3, 0);
+                ScreensKt.SubtitleScreen(state, kidsViewModel, seed, composeParams3, 0);
                 break;
             case 3:
-                QualityRoute qualityRoute = (QualityRoute) route;
+                SuperheroViewModel superheroViewModel = (SuperheroViewModel) route;
                 k scope4 = (k) scopeObject;
                 j_2 navBackStackEntry4 = (j_2) entryObject;
                 o_2 composeParams4 = (o_2) composerObject;
                 ma.k.e(scope4, "$this$composable");
                 ma.k.e(navBackStackEntry4, "it");
-                ScreensKt.QualityScreen(state, qualityRoute, seed, composeParams4, 0);
+                ScreensKt.QualityScreen(state, superheroViewModel, seed, composeParams4, 0);
                 break;
             case 4:
-                SeasonRoute seasonRoute = (SeasonRoute) route;
+                MagicViewModel magicViewModel = (MagicViewModel) route;
                 k scope5 = (k) scopeObject;
                 j_2 navBackStackEntry5 = (j_2) entryObject;
                 o_2 composeParams5 = (o_2) composerObject;
                 ma.k.e(scope5, "$this$composable");
                 ma.k.e(navBackStackEntry5, "it");
-                ScreensKt.SeasonScreen(state, seasonRoute, seed, composeParams5, 0);
+                ScreensKt.SeasonScreen(state, magicViewModel, seed, composeParams5, 0);
                 break;
             default:
-                DetailRoute detailRoute = (DetailRoute) route;
+                SearchViewModel searchViewModel = (SearchViewModel) route;
                 k scope6 = (k) scopeObject;
                 j_2 navBackStackEntry6 = (j_2) entryObject;
                 o_2 composeParams6 = (o_2) composerObject;
@@ -117,7 +117,7 @@ public final class ComposeRouteLambda implements g_2 {
                 ma.k.e(navBackStackEntry6, "it");
                 // DetailScreen takes seed before the route, unlike the other screens, which take
                 // the route first.
-                ScreensKt.DetailScreen(state, seed, detailRoute, composeParams6, 0);
+                ScreensKt.DetailScreen(state, seed, searchViewModel, composeParams6, 0);
                 break;
         }
         return a0_2.a;

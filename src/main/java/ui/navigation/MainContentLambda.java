@@ -2,16 +2,16 @@ package ui.navigation;
 
 import app.home.MediaViewModel;
 
-import playback.DetailRoute;
+import app.playback.SearchViewModel;
 import app.playback.EpisodeRepository;
-import playback.ExternalPlayerRoute;
-import playback.PlaybackHelper;
-import playback.PlaybackRoute;
-import playback.PlaybackSource;
-import playback.PlaybackTheme;
-import playback.QualityRoute;
-import playback.SeasonRoute;
-import playback.SubtitleRoute;
+import app.playback.AnimeViewModel;
+import app.playback.NewsViewModel;
+import app.playback.ChristmasViewModel;
+import app.playback.UpdateViewModel;
+import app.playback.ProfileViewModel;
+import app.playback.SuperheroViewModel;
+import app.playback.MagicViewModel;
+import app.playback.KidsViewModel;
 
 import app.settings.SettingsRepository;
 
@@ -35,35 +35,35 @@ public final class MainContentLambda implements e_2 {
     public final z_2 state;
     public final MediaViewModel owner;
     public final EpisodeRepository actor;
-    public final PlaybackSource screen;
-    public final PlaybackHelper header;
-    public final DetailRoute footer;
-    public final PlaybackRoute banner;
-    public final SubtitleRoute dialog;
-    public final QualityRoute sheet;
-    public final SeasonRoute snackbar;
-    public final PlaybackTheme theme;
+    public final UpdateViewModel screen;
+    public final NewsViewModel header;
+    public final SearchViewModel footer;
+    public final ChristmasViewModel banner;
+    public final KidsViewModel dialog;
+    public final SuperheroViewModel sheet;
+    public final MagicViewModel snackbar;
+    public final ProfileViewModel theme;
     public final SettingsRepository route;
-    public final ExternalPlayerRoute overlay;
+    public final AnimeViewModel overlay;
     public final a_2 callback;
 
     /**
      * flags is not stored; invoke always sends a fixed value instead.
      */
-    public MainContentLambda(z_2 navController, MediaViewModel mediaViewModel, EpisodeRepository episodeRepository, PlaybackSource playbackSource, PlaybackHelper playbackHelper, DetailRoute detailRoute, PlaybackRoute playbackRoute, SubtitleRoute subtitleRoute, QualityRoute qualityRoute, SeasonRoute seasonRoute, PlaybackTheme playbackTheme, SettingsRepository settingsRepository, ExternalPlayerRoute externalPlayerRoute, a_2 zeroArgAction, int flags) {
+    public MainContentLambda(z_2 navController, MediaViewModel mediaViewModel, EpisodeRepository episodeRepository, UpdateViewModel updateViewModel, NewsViewModel newsViewModel, SearchViewModel searchViewModel, ChristmasViewModel christmasViewModel, KidsViewModel kidsViewModel, SuperheroViewModel superheroViewModel, MagicViewModel magicViewModel, ProfileViewModel profileViewModel, SettingsRepository settingsRepository, AnimeViewModel animeViewModel, a_2 zeroArgAction, int flags) {
         this.state = navController;
         this.owner = mediaViewModel;
         this.actor = episodeRepository;
-        this.screen = playbackSource;
-        this.header = playbackHelper;
-        this.footer = detailRoute;
-        this.banner = playbackRoute;
-        this.dialog = subtitleRoute;
-        this.sheet = qualityRoute;
-        this.snackbar = seasonRoute;
-        this.theme = playbackTheme;
+        this.screen = updateViewModel;
+        this.header = newsViewModel;
+        this.footer = searchViewModel;
+        this.banner = christmasViewModel;
+        this.dialog = kidsViewModel;
+        this.sheet = superheroViewModel;
+        this.snackbar = magicViewModel;
+        this.theme = profileViewModel;
         this.route = settingsRepository;
-        this.overlay = externalPlayerRoute;
+        this.overlay = animeViewModel;
         this.callback = zeroArgAction;
     }
 

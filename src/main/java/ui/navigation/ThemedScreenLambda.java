@@ -5,7 +5,7 @@ import app.qualario.coroutines.MultiActionLambda;
 import app.home.MediaViewModel;
 
 import app.playback.EpisodeRepository;
-import playback.PlaybackTheme;
+import app.playback.ProfileViewModel;
 
 import screens.ScaffoldKt;
 
@@ -29,14 +29,14 @@ import y9.a0_2;
  * callback.
  */
 public final class ThemedScreenLambda implements g_2 {
-    public final PlaybackTheme theme;
+    public final ProfileViewModel theme;
     public final SettingsRepository route;
     public final EpisodeRepository actor;
     public final MediaViewModel owner;
     public final a_2 callback;
 
-    public ThemedScreenLambda(PlaybackTheme playbackTheme, SettingsRepository settingsRepository, EpisodeRepository episodeRepository, MediaViewModel mediaViewModel, a_2 zeroArgAction) {
-        this.theme = playbackTheme;
+    public ThemedScreenLambda(ProfileViewModel profileViewModel, SettingsRepository settingsRepository, EpisodeRepository episodeRepository, MediaViewModel mediaViewModel, a_2 zeroArgAction) {
+        this.theme = profileViewModel;
         this.route = settingsRepository;
         this.actor = episodeRepository;
         this.owner = mediaViewModel;

@@ -179,11 +179,11 @@ class ListScreensTest {
     @Test
     fun newsShowsTheNewestFirst_aThemedCollectionItsMovies() {
         logInSampleUser(server)
-        var activity = show { nav -> PlaybackSettingsScreen(nav, SettingsRepository(RuntimeEnvironment.getApplication()), 0xFFE0A545, app.viewmodels.NewestViewModel()) }
+        var activity = show { nav -> PlaybackSettingsScreen(nav, SettingsRepository(RuntimeEnvironment.getApplication()), 0xFFE0A545, app.playback.NewsViewModel()) }
         var texts = activity.waitFor { it.titles().size == 7 }
         assertEquals(texts.toString(), listOf("Kirschblütenklinge", "Hafenlichter", "Der Zauberlehrling", "Schneelicht", "Stahlfalke", "Der Nordwind", "Stahlfalke"), texts.titles())
         close()
-        activity = show { nav -> PlaybackScreen(nav, app.viewmodels.ChristmasViewModel(), 0xFFE0A545) }
+        activity = show { nav -> PlaybackScreen(nav, app.playback.ChristmasViewModel(), 0xFFE0A545) }
         texts = activity.waitFor { "Schneelicht" in it }
         assertEquals(texts.toString(), listOf("Schneelicht"), texts.titles())
     }
@@ -191,7 +191,7 @@ class ListScreensTest {
     @Test
     fun theKidsCollectionShowsItsMoviesAndEndsLoading() {
         logInSampleUser(server)
-        val viewModel = app.viewmodels.KidsViewModel()
+        val viewModel = app.playback.KidsViewModel()
         val activity = show { nav -> SubtitleScreen(nav, viewModel, 0xFFE0A545) }
         val texts = activity.waitFor { it.titles().size == 2 }
         assertEquals(texts.toString(), listOf("Der Zauberlehrling", "Schneelicht"), texts.titles().sorted())

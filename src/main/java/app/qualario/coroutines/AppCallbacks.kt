@@ -44,15 +44,15 @@ class AppCallbacks(
         }
         mediaViewModel.fill { MediaViewModel(MediaRepository(prefs), prefs) }
         episodeRepository.fill { EpisodeRepository() }
-        news.fill { state.PlaybackSource() }
-        search.fill { state.SubtitleState() }
-        christmas.fill { state.AudioState() }
-        kids.fill { state.QualityState() }
-        superhero.fill { state.ProgressState() }
-        magic.fill { state.TrackState() }
-        profile.fill { state.ChapterState() }
-        anime.fill { state.ControlsState() }
-        update.fill { state.ErrorState() }
+        news.fill { app.playback.NewsViewModel() }
+        search.fill { app.playback.SearchViewModel() }
+        christmas.fill { app.playback.ChristmasViewModel() }
+        kids.fill { app.playback.KidsViewModel() }
+        superhero.fill { app.playback.SuperheroViewModel() }
+        magic.fill { app.playback.MagicViewModel() }
+        profile.fill { app.playback.ProfileViewModel() }
+        anime.fill { app.playback.AnimeViewModel() }
+        update.fill { app.playback.UpdateViewModel() }
         // The overlay covers the signed-in user's first home load.
         prefs.lastSearchQuery?.takeIf { it.isNotEmpty() }?.let { (episodeRepository.value as EpisodeRepository).loadHome(it) }
         ready.value = true

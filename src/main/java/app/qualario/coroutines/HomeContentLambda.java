@@ -27,17 +27,17 @@ import s.s0_2;
 
 import app.settings.SettingsRepository;
 
-import state.AudioState;
-import state.ChapterState;
-import state.ControlsState;
+import app.playback.ChristmasViewModel;
+import app.playback.ProfileViewModel;
+import app.playback.AnimeViewModel;
 import app.playback.EpisodeRepository;
-import state.ErrorState;
+import app.playback.UpdateViewModel;
 import state.PlaybackFlags;
-import state.PlaybackSource;
-import state.ProgressState;
-import state.QualityState;
-import state.SubtitleState;
-import state.TrackState;
+import app.playback.NewsViewModel;
+import app.playback.SuperheroViewModel;
+import app.playback.KidsViewModel;
+import app.playback.SearchViewModel;
+import app.playback.MagicViewModel;
 
 import ui.HeroItem;
 import app.screens.InfoDialog;
@@ -160,30 +160,30 @@ public final class HomeContentLambda implements la.f_2 {
                 ma.k.b(viewModel);
                 EpisodeRepository episodeRepository = (EpisodeRepository) this.$carouselState$delegate.getValue();
                 ma.k.b(episodeRepository);
-                PlaybackSource playbackSource = (PlaybackSource) this.$libraryState$delegate.getValue();
-                ma.k.b(playbackSource);
-                SubtitleState subtitleState = (SubtitleState) this.$searchState$delegate.getValue();
-                ma.k.b(subtitleState);
-                AudioState audioState = (AudioState) this.$genreState$delegate.getValue();
-                ma.k.b(audioState);
-                QualityState qualityState = (QualityState) this.$settingsState$delegate.getValue();
-                ma.k.b(qualityState);
-                ProgressState progressState = (ProgressState) this.$profileState$delegate.getValue();
-                ma.k.b(progressState);
-                ChapterState chapterState = (ChapterState) this.$playbackState$delegate.getValue();
-                ma.k.b(chapterState);
-                TrackState trackState = (TrackState) this.$watchlistState$delegate.getValue();
-                ma.k.b(trackState);
-                ControlsState controlsState = (ControlsState) this.$castState$delegate.getValue();
-                ma.k.b(controlsState);
-                ErrorState errorStateModel = (ErrorState) this.$historyState$delegate.getValue();
+                NewsViewModel newsViewModel = (NewsViewModel) this.$libraryState$delegate.getValue();
+                ma.k.b(newsViewModel);
+                SearchViewModel searchViewModel = (SearchViewModel) this.$searchState$delegate.getValue();
+                ma.k.b(searchViewModel);
+                ChristmasViewModel christmasViewModel = (ChristmasViewModel) this.$genreState$delegate.getValue();
+                ma.k.b(christmasViewModel);
+                KidsViewModel kidsViewModel = (KidsViewModel) this.$settingsState$delegate.getValue();
+                ma.k.b(kidsViewModel);
+                SuperheroViewModel superheroViewModel = (SuperheroViewModel) this.$profileState$delegate.getValue();
+                ma.k.b(superheroViewModel);
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.$playbackState$delegate.getValue();
+                ma.k.b(profileViewModel);
+                MagicViewModel magicViewModel = (MagicViewModel) this.$watchlistState$delegate.getValue();
+                ma.k.b(magicViewModel);
+                AnimeViewModel animeViewModel = (AnimeViewModel) this.$castState$delegate.getValue();
+                ma.k.b(animeViewModel);
+                UpdateViewModel errorStateModel = (UpdateViewModel) this.$historyState$delegate.getValue();
                 ma.k.b(errorStateModel);
                 e3_2 heroModeState = c1.u_2.o(viewModel.getHeroModeFlow(), composer);
                 e3_2 moviesState = c1.u_2.o(episodeRepository.moviesFlow, composer);
-                e3_2 flagsState = c1.u_2.o(chapterState.flagsFlow, composer);
+                e3_2 flagsState = c1.u_2.o(profileViewModel.flagsFlow, composer);
                 // Unlike the other three flows, the account state starts from null, so the profile
                 // image below must tolerate a missing account.
-                e3_2 accountState = c1.u_2.n(chapterState.accountFlow, null, null, composer, 48, 2);
+                e3_2 accountState = c1.u_2.n(profileViewModel.accountFlow, null, null, composer, 48, 2);
                 // Movies are mapped to hero items once per list change.
                 boolean moviesChanged = composer.f((List) moviesState.getValue());
                 Object heroItemsSlot = composer.Q();
@@ -324,7 +324,7 @@ public final class HomeContentLambda implements la.f_2 {
                 c1.u_2.G(composer, topMaterialized, composeNode_SetMeasureBlocks);
                 p4.c_2 defaults = SettingsRepository.defaults;
                 // Main home sections render inside the padded boxes opened above.
-                HomeSections.show(this.$navigator, viewModel, episodeRepository, errorStateModel, playbackSource, subtitleState, audioState, qualityState, progressState, trackState, chapterState, this.$appColors, controlsState, this.$onSettingsClick, composer, 299008);
+                HomeSections.show(this.$navigator, viewModel, episodeRepository, errorStateModel, newsViewModel, searchViewModel, christmasViewModel, kidsViewModel, superheroViewModel, magicViewModel, profileViewModel, this.$appColors, animeViewModel, this.$onSettingsClick, composer, 299008);
                 // Each of the two calls closes one of the nested padded boxes.
                 composer.p(true);
                 composer.p(true);
@@ -379,7 +379,7 @@ public final class HomeContentLambda implements la.f_2 {
                         navAction4 = new NavigationAction(this.$navigator, 4);
                         composer.n0(navAction4);
                     }
-                    la.a_2 errorState = (la.a_2) navAction4;
+                    la.a_2 updateViewModel = (la.a_2) navAction4;
                     boolean navigatorChanged5 = composer.h(this.$navigator);
                     Object navAction5 = composer.Q();
                     if (navigatorChanged5 || navAction5 == empty) {
@@ -407,7 +407,7 @@ public final class HomeContentLambda implements la.f_2 {
                         multiAction = new MultiActionLambda(this.$navigator, viewModel, this.$innerPadding, 0);
                         composer.n0(multiAction);
                     }
-                    InfoDialog.show(this.$navigator, this.$appTheme, flagEnabled, profileImage, this.$modifier, globals, compactNavigationBarKt, readyState, playerState, bufferingState, errorState, unlockTheme, resetTheme, zeroArgAction, (la.a_2) multiAction, composer, 24576);
+                    InfoDialog.show(this.$navigator, this.$appTheme, flagEnabled, profileImage, this.$modifier, globals, compactNavigationBarKt, readyState, playerState, bufferingState, updateViewModel, unlockTheme, resetTheme, zeroArgAction, (la.a_2) multiAction, composer, 24576);
                     composer.p(false);
                 } else {
                     composer.c0(-819706065);

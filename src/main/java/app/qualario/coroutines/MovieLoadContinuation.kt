@@ -38,15 +38,15 @@ import v.p1_2
 
 import app.settings.SettingsRepository
 
-import app.viewmodels.AnimeViewModel
-import app.viewmodels.ChristmasViewModel
+import app.playback.AnimeViewModel
+import app.playback.ChristmasViewModel
 import app.viewmodels.GenresViewModel
-import app.viewmodels.KidsViewModel
-import app.viewmodels.MagicViewModel
-import app.viewmodels.NewestViewModel
+import app.playback.KidsViewModel
+import app.playback.MagicViewModel
+import app.playback.NewsViewModel
 import app.viewmodels.SettingsTransform
 import app.viewmodels.SettingsViewModel
-import app.viewmodels.SuperheroViewModel
+import app.playback.SuperheroViewModel
 
 import z0.s1_2
 
@@ -151,7 +151,7 @@ class MovieLoadContinuation(
                     // An empty response is ignored, so the previously shown list is never replaced
                     // by an empty one.
                     if (!items.isEmpty()) {
-                        val latestMovies: m1_2 = (vm as NewestViewModel).latestMovies
+                        val latestMovies: m1_2 = (vm as NewsViewModel).latestMovies
                         latestMovies.n(null, items)
                     }
                 } catch (e: Exception) {
