@@ -21,8 +21,8 @@ public final class DispatchAction implements la.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Every mode passes the same three captured values and differs only in which episode
-        // composable is called: 0 header, 1 details, 2 actions, 3 overview, anything else section.
+        // Every mode passes the same three captured values and differs only in which provider
+        // screen is called: 0 Netflix, 1 Disney+, 2 Apple TV+, 3 Amazon, anything else Sky.
         switch (mode) {
             case 0:
                 {
@@ -31,7 +31,7 @@ public final class DispatchAction implements la.e_2 {
                     // J(1) sets the forced-recomposition bit, so the target composes again instead
                     // of skipping as unchanged.
                     int flags = c1.u_2.J(1);
-                    ScreensKt.EpisodeHeader(episodes, navController, value, composer, flags);
+                    ScreensKt.NetflixScreen(episodes, navController, value, composer, flags);
                     break;
                 }
             case 1:
@@ -39,7 +39,7 @@ public final class DispatchAction implements la.e_2 {
                     c1.o_2 composer = (c1.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = c1.u_2.J(1);
-                    ScreensKt.EpisodeDetails(episodes, navController, value, composer, flags);
+                    ScreensKt.DisneyPlusScreen(episodes, navController, value, composer, flags);
                     break;
                 }
             case 2:
@@ -47,7 +47,7 @@ public final class DispatchAction implements la.e_2 {
                     c1.o_2 composer = (c1.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = c1.u_2.J(1);
-                    ScreensKt.EpisodeActions(episodes, navController, value, composer, flags);
+                    ScreensKt.AppleTvScreen(episodes, navController, value, composer, flags);
                     break;
                 }
             case 3:
@@ -55,7 +55,7 @@ public final class DispatchAction implements la.e_2 {
                     c1.o_2 composer = (c1.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = c1.u_2.J(1);
-                    ScreensKt.EpisodeOverview(episodes, navController, value, composer, flags);
+                    ScreensKt.AmazonVideoScreen(episodes, navController, value, composer, flags);
                     break;
                 }
             default:
@@ -63,7 +63,7 @@ public final class DispatchAction implements la.e_2 {
                     c1.o_2 composer = (c1.o_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = c1.u_2.J(1);
-                    ScreensKt.EpisodeSection(episodes, navController, value, composer, flags);
+                    ScreensKt.SkyScreen(episodes, navController, value, composer, flags);
                     break;
                 }
         }

@@ -112,7 +112,7 @@ private suspend fun logIn(prefs: SettingsRepository, server: String, username: S
 
 /** "categories": the genres. */
 @Composable
-fun LoginScreen(nav: k7.z_2, prefs: SettingsRepository, selectedGenre: String?) = GenresScreen(nav, selectedGenre, 0xFFE0A545)
+fun CategoriesScreen(nav: k7.z_2, prefs: SettingsRepository, selectedGenre: String?) = GenresScreen(nav, selectedGenre, 0xFFE0A545)
 
 /** "login": the saved accounts; choosing one goes home. */
 @Composable
@@ -120,27 +120,27 @@ fun UserMenu(prefs: SettingsRepository, onDone: la.a_2) = SavedAccountsMenu(pref
 
 /** "news" */
 @Composable
-fun PlaybackSettingsScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long, viewModel: NewsViewModel) = NewsScreen(nav, accent, viewModel)
+fun NewsScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long, viewModel: NewsViewModel) = NewsScreen(nav, accent, viewModel)
 
 /** "movies" */
 @Composable
-fun HomeScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long, genre: String?) = MediaGridScreen("movie", "Alle Filme", nav, prefs, accent, genre)
+fun MoviesScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long, genre: String?) = MediaGridScreen("movie", "Alle Filme", nav, prefs, accent, genre)
 
 /** "series" */
 @Composable
-fun SearchScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long) = MediaGridScreen("series", "Alle Serien", nav, prefs, accent, null)
+fun SeriesScreen(nav: k7.z_2, prefs: SettingsRepository, accent: Long) = MediaGridScreen("series", "Alle Serien", nav, prefs, accent, null)
 
 /** "favorites" */
 @Composable
-fun LibraryScreen(repository: EpisodeRepository, viewModel: MediaViewModel, nav: k7.z_2, prefs: SettingsRepository) = FavoritesScreen(nav, prefs, 0xFFE0A545)
+fun FavoritesScreen(repository: EpisodeRepository, viewModel: MediaViewModel, nav: k7.z_2, prefs: SettingsRepository) = FavoritesScreen(nav, prefs, 0xFFE0A545)
 
 /** "search" */
 @Composable
-fun DetailScreen(nav: k7.z_2, accent: Long, viewModel: SearchViewModel) = SearchListScreen(nav, accent, viewModel)
+fun SearchScreen(nav: k7.z_2, accent: Long, viewModel: SearchViewModel) = SearchListScreen(nav, accent, viewModel)
 
 /** "movie_detail/{itemId}" */
 @Composable
-fun EpisodesScreen(viewModel: MediaViewModel, repository: EpisodeRepository, itemId: String, nav: k7.z_2, accent: Long) = MovieDetail(viewModel, repository, itemId, nav, accent)
+fun MovieDetailScreen(viewModel: MediaViewModel, repository: EpisodeRepository, itemId: String, nav: k7.z_2, accent: Long) = MovieDetail(viewModel, repository, itemId, nav, accent)
 
 /** "series_detail/{itemId}/{is4k}" */
 @Composable
@@ -153,59 +153,43 @@ fun ActorScreen(name: String, repository: EpisodeRepository, nav: k7.z_2, accent
 
 /** "provider/netflix" */
 @Composable
-fun GenreScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ProviderScreen("Netflix", repository.netflixProvider, nav, accent)
+fun NetflixScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ProviderScreen("Netflix", repository.netflixProvider, nav, accent)
 
 /** "provider/disneyplus" */
 @Composable
-fun WatchedScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ProviderScreen("Disney+", repository.disneyProvider, nav, accent)
+fun DisneyPlusScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ProviderScreen("Disney+", repository.disneyProvider, nav, accent)
 
 /** "provider/appletv" */
 @Composable
-fun NextUpScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ProviderScreen("Apple TV+", repository.appleProvider, nav, accent)
+fun AppleTvScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ProviderScreen("Apple TV+", repository.appleProvider, nav, accent)
 
 /** "provider/amazonvideo" */
 @Composable
-fun ResumeScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ProviderScreen("Amazon Prime Video", repository.amazonProvider, nav, accent)
+fun AmazonVideoScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ProviderScreen("Amazon Prime Video", repository.amazonProvider, nav, accent)
 
 /** "provider/sky" */
 @Composable
-fun LatestScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ProviderScreen("Sky", repository.skyProvider, nav, accent)
-
-/** The provider screens under the names their restart lambdas (DispatchAction 0-4) call. */
-@Composable
-fun EpisodeHeader(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = GenreScreen(repository, nav, accent)
-
-@Composable
-fun EpisodeDetails(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = WatchedScreen(repository, nav, accent)
-
-@Composable
-fun EpisodeActions(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = NextUpScreen(repository, nav, accent)
-
-@Composable
-fun EpisodeOverview(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ResumeScreen(repository, nav, accent)
-
-@Composable
-fun EpisodeSection(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = LatestScreen(repository, nav, accent)
+fun SkyScreen(repository: EpisodeRepository, nav: k7.z_2, accent: Long) = ProviderScreen("Sky", repository.skyProvider, nav, accent)
 
 /** "christmas" */
 @Composable
-fun PlaybackScreen(nav: k7.z_2, viewModel: ChristmasViewModel, accent: Long) = ThemeScreen("Weihnachten", nav, viewModel, accent, 8)
+fun ChristmasScreen(nav: k7.z_2, viewModel: ChristmasViewModel, accent: Long) = ThemeScreen("Weihnachten", nav, viewModel, accent, 8)
 
 /** "anime_screen" */
 @Composable
-fun ExternalPlayerScreen(nav: k7.z_2, viewModel: AnimeViewModel, accent: Long) = ThemeScreen("Anime", nav, viewModel, accent, 7)
+fun AnimeScreen(nav: k7.z_2, viewModel: AnimeViewModel, accent: Long) = ThemeScreen("Anime", nav, viewModel, accent, 7)
 
 /** "kids" */
 @Composable
-fun SubtitleScreen(nav: k7.z_2, viewModel: KidsViewModel, accent: Long) = ThemeScreen("Kinder", nav, viewModel, accent, 10)
+fun KidsScreen(nav: k7.z_2, viewModel: KidsViewModel, accent: Long) = ThemeScreen("Kinder", nav, viewModel, accent, 10)
 
 /** "superhero" */
 @Composable
-fun QualityScreen(nav: k7.z_2, viewModel: SuperheroViewModel, accent: Long) = ThemeScreen("Superhelden", nav, viewModel, accent, 13)
+fun SuperheroScreen(nav: k7.z_2, viewModel: SuperheroViewModel, accent: Long) = ThemeScreen("Superhelden", nav, viewModel, accent, 13)
 
 /** "magic" */
 @Composable
-fun SeasonScreen(nav: k7.z_2, viewModel: MagicViewModel, accent: Long) = ThemeScreen("Magie", nav, viewModel, accent, 11)
+fun MagicScreen(nav: k7.z_2, viewModel: MagicViewModel, accent: Long) = ThemeScreen("Magie", nav, viewModel, accent, 11)
 
 /** Whether a flag state holds true (an unset state counts as false). */
 fun isFlagSet(state: c1.d1_2): Boolean = state.value == true

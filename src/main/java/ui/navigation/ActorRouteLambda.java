@@ -18,7 +18,7 @@ import s.k;
 import y9.a0_2;
 
 /**
- * Kind selects actor 0, genre 1, watched 2, next up 3, resume 4, and anything else latest; all get
+ * Kind selects actor 0, Netflix 1, Disney+ 2, Apple TV+ 3, Amazon 4, and anything else Sky; all get
  * the same repository, controller and seed.
  */
 public final class ActorRouteLambda implements g_2 {
@@ -57,31 +57,31 @@ public final class ActorRouteLambda implements g_2 {
                 o_2 composeParams2 = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.GenreScreen(actor, state, seed, composeParams2, 0);
+                ScreensKt.NetflixScreen(actor, state, seed, composeParams2, 0);
                 break;
             case 2:
                 o_2 composeParams3 = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.WatchedScreen(actor, state, seed, composeParams3, 0);
+                ScreensKt.DisneyPlusScreen(actor, state, seed, composeParams3, 0);
                 break;
             case 3:
                 o_2 composeParams4 = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.NextUpScreen(actor, state, seed, composeParams4, 0);
+                ScreensKt.AppleTvScreen(actor, state, seed, composeParams4, 0);
                 break;
             case 4:
                 o_2 composeParams5 = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.ResumeScreen(actor, state, seed, composeParams5, 0);
+                ScreensKt.AmazonVideoScreen(actor, state, seed, composeParams5, 0);
                 break;
             default:
                 o_2 composeParams6 = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.LatestScreen(actor, state, seed, composeParams6, 0);
+                ScreensKt.SkyScreen(actor, state, seed, composeParams6, 0);
                 break;
         }
         return a0_2.a;

@@ -25,7 +25,7 @@ import s.k;
 import y9.a0_2;
 
 /**
- * Kind 0 composes playback settings; kind 1 composes the episode list for an item read from the
+ * Kind 0 composes the news; kind 1 composes the movie detail for an item read from the
  * back stack entry.
  */
 public final class BackStackEntryLambda implements g_2 {
@@ -65,7 +65,7 @@ public final class BackStackEntryLambda implements g_2 {
                 o_2 composeParams = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.PlaybackSettingsScreen(state, settingsRepository, seed, newsViewModel, composeParams, 0);
+                ScreensKt.NewsScreen(state, settingsRepository, seed, newsViewModel, composeParams, 0);
                 break;
             default:
                 MediaViewModel mediaViewModel = (MediaViewModel) owner;
@@ -84,7 +84,7 @@ public final class BackStackEntryLambda implements g_2 {
                 if (itemId == null) {
                     itemId = "";
                 }
-                ScreensKt.EpisodesScreen(mediaViewModel, episodeRepository, itemId, state, seed, composeParams2, 0);
+                ScreensKt.MovieDetailScreen(mediaViewModel, episodeRepository, itemId, state, seed, composeParams2, 0);
                 break;
         }
         return a0_2.a;

@@ -25,8 +25,8 @@ import y9.a0_2;
 // kind selects which screen is composed for the route's view model
 public final class ComposeRouteLambda implements g_2 {
     /**
-     * Chooses the screen invoke composes; 0 playback, 1 external player, 2 subtitle, 3 quality, 4
-     * season, anything else detail.
+     * Chooses the screen invoke composes; 0 christmas, 1 anime, 2 kids, 3 superhero, 4
+     * magic, anything else search.
      */
     public final int kind;
     public final z_2 state;
@@ -38,7 +38,7 @@ public final class ComposeRouteLambda implements g_2 {
     public final r0_2 route;
 
     /**
-     * Detail-only constructor; kind is fixed at 5, which lands in the default branch.
+     * Search-only constructor; kind is fixed at 5, which lands in the default branch.
      */
     public ComposeRouteLambda(z_2 navController, long seed, SearchViewModel searchViewModel) {
         this.kind = 5;
@@ -59,7 +59,7 @@ public final class ComposeRouteLambda implements g_2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
-        // Any kind outside 0 to 4 falls to the detail screen and casts route to SearchViewModel.
+        // Any kind outside 0 to 4 falls to the search screen and casts route to SearchViewModel.
         switch (kind) {
             case 0:
                 ChristmasViewModel christmasViewModel = (ChristmasViewModel) route;
@@ -70,7 +70,7 @@ public final class ComposeRouteLambda implements g_2 {
                 // them.
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.PlaybackScreen(state, christmasViewModel, seed, composeParams, 0);
+                ScreensKt.ChristmasScreen(state, christmasViewModel, seed, composeParams, 0);
                 break;
             case 1:
                 AnimeViewModel animeViewModel = (AnimeViewModel) route;
@@ -79,7 +79,7 @@ public final class ComposeRouteLambda implements g_2 {
                 o_2 composeParams2 = (o_2) composerObject;
                 ma.k.e(scope2, "$this$composable");
                 ma.k.e(navBackStackEntry2, "it");
-                ScreensKt.ExternalPlayerScreen(state, animeViewModel, seed, composeParams2, 0);
+                ScreensKt.AnimeScreen(state, animeViewModel, seed, composeParams2, 0);
                 break;
             case 2:
                 KidsViewModel kidsViewModel = (KidsViewModel) route;
@@ -88,7 +88,7 @@ public final class ComposeRouteLambda implements g_2 {
                 o_2 composeParams3 = (o_2) composerObject;
                 ma.k.e(scope3, "$this$composable");
                 ma.k.e(navBackStackEntry3, "it");
-                ScreensKt.SubtitleScreen(state, kidsViewModel, seed, composeParams3, 0);
+                ScreensKt.KidsScreen(state, kidsViewModel, seed, composeParams3, 0);
                 break;
             case 3:
                 SuperheroViewModel superheroViewModel = (SuperheroViewModel) route;
@@ -97,7 +97,7 @@ public final class ComposeRouteLambda implements g_2 {
                 o_2 composeParams4 = (o_2) composerObject;
                 ma.k.e(scope4, "$this$composable");
                 ma.k.e(navBackStackEntry4, "it");
-                ScreensKt.QualityScreen(state, superheroViewModel, seed, composeParams4, 0);
+                ScreensKt.SuperheroScreen(state, superheroViewModel, seed, composeParams4, 0);
                 break;
             case 4:
                 MagicViewModel magicViewModel = (MagicViewModel) route;
@@ -106,7 +106,7 @@ public final class ComposeRouteLambda implements g_2 {
                 o_2 composeParams5 = (o_2) composerObject;
                 ma.k.e(scope5, "$this$composable");
                 ma.k.e(navBackStackEntry5, "it");
-                ScreensKt.SeasonScreen(state, magicViewModel, seed, composeParams5, 0);
+                ScreensKt.MagicScreen(state, magicViewModel, seed, composeParams5, 0);
                 break;
             default:
                 SearchViewModel searchViewModel = (SearchViewModel) route;
@@ -115,9 +115,9 @@ public final class ComposeRouteLambda implements g_2 {
                 o_2 composeParams6 = (o_2) composerObject;
                 ma.k.e(scope6, "$this$composable");
                 ma.k.e(navBackStackEntry6, "it");
-                // DetailScreen takes seed before the route, unlike the other screens, which take
+                // SearchScreen takes seed before the route, unlike the other screens, which take
                 // the route first.
-                ScreensKt.DetailScreen(state, seed, searchViewModel, composeParams6, 0);
+                ScreensKt.SearchScreen(state, seed, searchViewModel, composeParams6, 0);
                 break;
         }
         return a0_2.a;

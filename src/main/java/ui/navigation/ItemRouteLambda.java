@@ -24,7 +24,7 @@ import s.k;
 import y9.a0_2;
 
 /**
- * Kind 0 composes the library; kind 1 composes item detail using arguments from the back stack
+ * Kind 0 composes the favourites; kind 1 composes the series detail using arguments from the back stack
  * entry.
  */
 public final class ItemRouteLambda implements g_2 {
@@ -62,7 +62,7 @@ public final class ItemRouteLambda implements g_2 {
                 o_2 composeParams = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.LibraryScreen(actor, owner, seed, state, composeParams, 0);
+                ScreensKt.FavoritesScreen(actor, owner, seed, state, composeParams, 0);
                 break;
             default:
                 k scope2 = (k) scopeObject;

@@ -50,8 +50,8 @@ public final class ScreenLambda implements g_2 {
             case 0:
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                // Null fills LoginScreen's optional third argument.
-                ScreensKt.LoginScreen(state, route, null, composeParams, 0);
+                // Null fills CategoriesScreen's optional third argument.
+                ScreensKt.CategoriesScreen(state, route, null, composeParams, 0);
                 break;
             default:
                 ma.k.e(scope, "$this$composable");

@@ -16,7 +16,7 @@ import s.k;
 import y9.a0_2;
 
 /**
- * Kind 0 composes the home screen and any other kind composes search; both share the controller,
+ * Kind 0 composes the movies screen and any other kind composes the series screen; both share the controller,
  * settings and seed.
  */
 public final class SimpleRouteLambda implements g_2 {
@@ -42,14 +42,14 @@ public final class SimpleRouteLambda implements g_2 {
                 o_2 composeParams = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                // Null fills the home screen's optional fourth argument.
-                ScreensKt.HomeScreen(state, route, seed, null, composeParams, 0);
+                // Null fills the movies screen's optional fourth argument.
+                ScreensKt.MoviesScreen(state, route, seed, null, composeParams, 0);
                 break;
             default:
                 o_2 composeParams2 = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.SearchScreen(state, route, seed, composeParams2, 0);
+                ScreensKt.SeriesScreen(state, route, seed, composeParams2, 0);
                 break;
         }
         return a0_2.a;

@@ -87,7 +87,7 @@ class DetailScreensTest {
         return activity
     }
 
-    private fun movie(id: String) = show { nav -> EpisodesScreen(viewModel, repository, id, nav, 0xFFE0A545) }
+    private fun movie(id: String) = show { nav -> MovieDetailScreen(viewModel, repository, id, nav, 0xFFE0A545) }
 
     private fun series(id: String) = show { nav -> ItemDetailScreen(viewModel, repository, prefs, id, nav, false) }
 
@@ -252,7 +252,7 @@ class DetailScreensTest {
     fun aCastMemberOpensTheActorWhoseMovieOpensItsPage() {
         val activity = show { nav ->
             NavHost(nav, startDestination = "movie_detail/a0m1") {
-                composable("movie_detail/{itemId}") { EpisodesScreen(viewModel, repository, it.arguments?.getString("itemId").orEmpty(), nav, 0xFFE0A545) }
+                composable("movie_detail/{itemId}") { MovieDetailScreen(viewModel, repository, it.arguments?.getString("itemId").orEmpty(), nav, 0xFFE0A545) }
                 composable("actor_detail/{actorName}") { ActorScreen(it.arguments?.getString("actorName").orEmpty(), repository, nav, 0xFFE0A545) }
             }
         }

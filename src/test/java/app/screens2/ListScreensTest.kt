@@ -121,7 +121,7 @@ class ListScreensTest {
             listOf("a0m1", "b0s1").forEach { BackendRetrofitClient.api.toggleFavoriteProxy(FavoriteToggleRequest(server.userId("anna"), it, true)) }
         }
         val viewModel = MediaViewModel(MediaRepository(prefs), prefs)
-        return { show { nav -> LibraryScreen(EpisodeRepository(), viewModel, nav, prefs) } }
+        return { show { nav -> FavoritesScreen(EpisodeRepository(), viewModel, nav, prefs) } }
     }
 
     private fun List<String>.titles() = filter { it in movies || it == "Hafenlichter" }
@@ -129,7 +129,7 @@ class ListScreensTest {
     @Test
     fun sortReordersTheGridAndIsRestoredOnReturn_yearRangeLeavesItsYears() {
         val prefs = logInSampleUser(server)
-        var activity = show { nav -> HomeScreen(nav, prefs, 0xFFE0A545, null) }
+        var activity = show { nav -> MoviesScreen(nav, prefs, 0xFFE0A545, null) }
         var texts = activity.waitFor { it.titles().size == 6 }
         assertEquals(texts.toString(), listOf("Der Nordwind", "Der Zauberlehrling", "Kirschblütenklinge", "Schneelicht", "Stahlfalke", "Stahlfalke"), texts.titles())
         click(activity, "Filter & Sortierung")
@@ -138,7 +138,7 @@ class ListScreensTest {
         assertEquals(texts.toString(), "Der Nordwind", texts.titles().last())
         close()
 
-        activity = show { nav -> HomeScreen(nav, prefs, 0xFFE0A545, null) }
+        activity = show { nav -> MoviesScreen(nav, prefs, 0xFFE0A545, null) }
         texts = activity.waitFor { it.titles().size == 6 }
         assertTrue(texts.toString(), "Name (Z-A)" in texts)
         assertEquals(texts.toString(), listOf("Stahlfalke", "Stahlfalke", "Schneelicht", "Kirschblütenklinge", "Der Zauberlehrling", "Der Nordwind"), texts.titles())
@@ -160,7 +160,7 @@ class ListScreensTest {
         val nav = navigation.AppNavigator(activity).apply { navigatorProvider.addNavigator(ComposeNavigator()); navigatorProvider.addNavigator(DialogNavigator()) }
         activity.setContent {
             NavHost(nav, "search") {
-                composable("search") { DetailScreen(nav, 0xFFE0A545, viewModel) }
+                composable("search") { SearchScreen(nav, 0xFFE0A545, viewModel) }
                 composable("movie_detail/{itemId}") { androidx.compose.material3.Text("Detail " + it.arguments?.getString("itemId")) }
             }
         }
@@ -179,11 +179,11 @@ class ListScreensTest {
     @Test
     fun newsShowsTheNewestFirst_aThemedCollectionItsMovies() {
         logInSampleUser(server)
-        var activity = show { nav -> PlaybackSettingsScreen(nav, SettingsRepository(RuntimeEnvironment.getApplication()), 0xFFE0A545, app.playback.NewsViewModel()) }
+        var activity = show { nav -> NewsScreen(nav, SettingsRepository(RuntimeEnvironment.getApplication()), 0xFFE0A545, app.playback.NewsViewModel()) }
         var texts = activity.waitFor { it.titles().size == 7 }
         assertEquals(texts.toString(), listOf("Kirschblütenklinge", "Hafenlichter", "Der Zauberlehrling", "Schneelicht", "Stahlfalke", "Der Nordwind", "Stahlfalke"), texts.titles())
         close()
-        activity = show { nav -> PlaybackScreen(nav, app.playback.ChristmasViewModel(), 0xFFE0A545) }
+        activity = show { nav -> ChristmasScreen(nav, app.playback.ChristmasViewModel(), 0xFFE0A545) }
         texts = activity.waitFor { "Schneelicht" in it }
         assertEquals(texts.toString(), listOf("Schneelicht"), texts.titles())
     }
@@ -192,7 +192,7 @@ class ListScreensTest {
     fun theKidsCollectionShowsItsMoviesAndEndsLoading() {
         logInSampleUser(server)
         val viewModel = app.playback.KidsViewModel()
-        val activity = show { nav -> SubtitleScreen(nav, viewModel, 0xFFE0A545) }
+        val activity = show { nav -> KidsScreen(nav, viewModel, 0xFFE0A545) }
         val texts = activity.waitFor { it.titles().size == 2 }
         assertEquals(texts.toString(), listOf("Der Zauberlehrling", "Schneelicht"), texts.titles().sorted())
         assertEquals(false, viewModel.loading.value)
@@ -233,7 +233,7 @@ class ListScreensTest {
         server = StandInServer.start(file)
         logInSampleUser(server)
         val repository = EpisodeRepository()
-        val activity = show { nav -> GenreScreen(repository, nav, 0xFFE0A545) }
+        val activity = show { nav -> NetflixScreen(repository, nav, 0xFFE0A545) }
         activity.waitFor { "Probe 001" in it }
         assertFalse("Probe 150" in screenTexts(activity))
         val grid = activity.nodes().first { SemanticsActions.ScrollBy in it.config }
@@ -309,7 +309,7 @@ class ListScreensTest {
         val nav = navigation.AppNavigator(activity).apply { navigatorProvider.addNavigator(ComposeNavigator()); navigatorProvider.addNavigator(DialogNavigator()) }
         activity.setContent {
             NavHost(nav, "favorites") {
-                composable("favorites") { LibraryScreen(EpisodeRepository(), viewModel, nav, prefs) }
+                composable("favorites") { FavoritesScreen(EpisodeRepository(), viewModel, nav, prefs) }
                 composable("movie_detail/{itemId}") { androidx.compose.material3.Text("Detail " + it.arguments?.getString("itemId")) }
             }
         }
@@ -332,7 +332,7 @@ class ListScreensTest {
     @Test
     fun yearsGivenTheWrongWayRoundAreSwapped() {
         val prefs = logInSampleUser(server)
-        val activity = show { nav -> HomeScreen(nav, prefs, 0xFFE0A545, null) }
+        val activity = show { nav -> MoviesScreen(nav, prefs, 0xFFE0A545, null) }
         activity.waitFor { it.titles().size == 6 }
         click(activity, "Filter & Sortierung")
         activity.type(0, "2021")
@@ -353,7 +353,7 @@ class ListScreensTest {
         val nav = navigation.AppNavigator(activity).apply { navigatorProvider.addNavigator(ComposeNavigator()); navigatorProvider.addNavigator(DialogNavigator()) }
         activity.setContent {
             NavHost(nav, "categories") {
-                composable("categories") { LoginScreen(nav, prefs, null) }
+                composable("categories") { CategoriesScreen(nav, prefs, null) }
                 composable("genre_results/{genreId}/{genreName}") { androidx.compose.material3.Text("Ergebnisse " + it.arguments?.getString("genreName")) }
             }
         }
