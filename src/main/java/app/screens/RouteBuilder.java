@@ -78,13 +78,13 @@ public final class RouteBuilder implements Function1 {
      * Builds kind 2. The view models and the nav controller are stored in the generic fields. The
      * cases in invoke must read them back from those same fields.
      */
-    public RouteBuilder(MediaViewModel moviesViewModel, EpisodeRepository watchProgressStore, k7.z_2 navController, SettingsRepository seriesViewModel, long sectionId, NewsViewModel newsViewModel, SearchViewModel searchViewModel, ProfileViewModel profileViewModel, Function0 onRetry, ChristmasViewModel christmasViewModel, AnimeViewModel animeViewModel, KidsViewModel kidsViewModel, SuperheroViewModel superheroViewModel, MagicViewModel magicViewModel) {
+    public RouteBuilder(MediaViewModel mediaViewModel, EpisodeRepository episodeRepository, k7.z_2 navController, SettingsRepository settingsRepository, long accentColor, NewsViewModel newsViewModel, SearchViewModel searchViewModel, ProfileViewModel profileViewModel, Function0 onRetry, ChristmasViewModel christmasViewModel, AnimeViewModel animeViewModel, KidsViewModel kidsViewModel, SuperheroViewModel superheroViewModel, MagicViewModel magicViewModel) {
         this.kind = 2;
-        this.items = moviesViewModel;
-        this.headerItems = watchProgressStore;
+        this.items = mediaViewModel;
+        this.headerItems = episodeRepository;
         this.featuredItems = navController;
-        this.newsItems = seriesViewModel;
-        this.sectionId = sectionId;
+        this.newsItems = settingsRepository;
+        this.sectionId = accentColor;
         this.moviesItems = newsViewModel;
         this.seriesItems = searchViewModel;
         this.navigator = profileViewModel;
@@ -218,10 +218,10 @@ public final class RouteBuilder implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                MediaViewModel moviesViewModel = (MediaViewModel) this.items;
-                EpisodeRepository watchProgressStore = (EpisodeRepository) this.headerItems;
+                MediaViewModel mediaViewModel = (MediaViewModel) this.items;
+                EpisodeRepository episodeRepository = (EpisodeRepository) this.headerItems;
                 k7.z_2 navController = (k7.z_2) this.featuredItems;
-                SettingsRepository seriesViewModel = (SettingsRepository) this.newsItems;
+                SettingsRepository settingsRepository = (SettingsRepository) this.newsItems;
                 NewsViewModel newsViewModel = (NewsViewModel) this.moviesItems;
                 SearchViewModel searchViewModel = (SearchViewModel) this.seriesItems;
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.navigator;
@@ -233,69 +233,69 @@ public final class RouteBuilder implements Function1 {
                 MagicViewModel magicViewModel = (MagicViewModel) this.providers;
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                // Every route below receives the same sectionId.
-                long routeSectionId = this.sectionId;
-                HomeRouteLambda home = new HomeRouteLambda(moviesViewModel, watchProgressStore, navController, seriesViewModel, routeSectionId);
+                // Every route below receives the same accent colour.
+                long accentColor = this.sectionId;
+                HomeRouteLambda home = new HomeRouteLambda(mediaViewModel, episodeRepository, navController, settingsRepository, accentColor);
                 // Routes without arguments pass null and the default mask 254. Routes that declare
                 // arguments pass 252.
                 a.a_2.d0(builder, "home", null, new k1.g_2(1945538799, home, true), 254);
-                BackStackEntryLambda news = new BackStackEntryLambda(navController, seriesViewModel, routeSectionId, newsViewModel);
+                BackStackEntryLambda news = new BackStackEntryLambda(navController, settingsRepository, accentColor, newsViewModel);
                 a.a_2.d0(builder, "news", null, new k1.g_2(-1351792104, news, true), 254);
-                SimpleRouteLambda movies = new SimpleRouteLambda(navController, seriesViewModel, routeSectionId, 0);
+                SimpleRouteLambda movies = new SimpleRouteLambda(navController, settingsRepository, accentColor, 0);
                 a.a_2.d0(builder, "movies", null, new k1.g_2(1677298807, movies, true), 254);
-                SimpleRouteLambda series = new SimpleRouteLambda(navController, seriesViewModel, routeSectionId, 1);
+                SimpleRouteLambda series = new SimpleRouteLambda(navController, settingsRepository, accentColor, 1);
                 a.a_2.d0(builder, "series", null, new k1.g_2(411422422, series, true), 254);
-                ItemRouteLambda favorites = new ItemRouteLambda(watchProgressStore, moviesViewModel, navController, seriesViewModel);
+                ItemRouteLambda favorites = new ItemRouteLambda(episodeRepository, mediaViewModel, navController, settingsRepository);
                 a.a_2.d0(builder, "favorites", null, new k1.g_2(-854453963, favorites, true), 254);
-                ScreenLambda categories = new ScreenLambda(navController, seriesViewModel);
+                ScreenLambda categories = new ScreenLambda(navController, settingsRepository);
                 a.a_2.d0(builder, "categories", null, new k1.g_2(-2120330348, categories, true), 254);
-                ComposeRouteLambda search = new ComposeRouteLambda(navController, routeSectionId, searchViewModel);
+                ComposeRouteLambda search = new ComposeRouteLambda(navController, accentColor, searchViewModel);
                 a.a_2.d0(builder, "search", null, new k1.g_2(908760563, search, true), 254);
-                ScreenLambda login = new ScreenLambda(seriesViewModel, navController);
+                ScreenLambda login = new ScreenLambda(settingsRepository, navController);
                 a.a_2.d0(builder, "login", null, new k1.g_2(-357115822, login, true), 254);
-                ThemedScreenLambda profile = new ThemedScreenLambda(profileViewModel, seriesViewModel, watchProgressStore, moviesViewModel, (la.a_2) onRetry);
+                ThemedScreenLambda profile = new ThemedScreenLambda(profileViewModel, settingsRepository, episodeRepository, mediaViewModel, (la.a_2) onRetry);
                 a.a_2.d0(builder, "profile", null, new k1.g_2(-1622992207, profile, true), 254);
                 // Declares one argument, itemId, for the movie detail route.
                 List movieDetailArgs = w1.d_2.j(ac.g_2.D("itemId", new NavArgumentLambda(27)));
-                BackStackEntryLambda movieDetail = new BackStackEntryLambda(moviesViewModel, watchProgressStore, navController, routeSectionId);
+                BackStackEntryLambda movieDetail = new BackStackEntryLambda(mediaViewModel, episodeRepository, navController, accentColor);
                 a.a_2.d0(builder, "movie_detail/{itemId}", movieDetailArgs, new k1.g_2(1406098704, movieDetail, true), 252);
                 // The argument names must match the placeholders in the route pattern.
                 // OpenItemAction builds "series_detail/<id>/<is4k>" for this route.
                 List seriesDetailArgs = z9.k.c(new k7.f_2[]{ac.g_2.D("itemId", new NavArgumentLambda(26)), ac.g_2.D("is4k", new BoolArgumentBuilder(0))});
-                ItemRouteLambda seriesDetail = new ItemRouteLambda(moviesViewModel, watchProgressStore, seriesViewModel, navController);
+                ItemRouteLambda seriesDetail = new ItemRouteLambda(mediaViewModel, episodeRepository, settingsRepository, navController);
                 a.a_2.d0(builder, "series_detail/{itemId}/{is4k}", seriesDetailArgs, new k1.g_2(1585417636, seriesDetail, true), 252);
                 // The last number selects the screen variant: 0 is the actor detail, 1 to 5 are
                 // the providers in the order registered here.
-                ActorRouteLambda provider = new ActorRouteLambda(watchProgressStore, navController, routeSectionId, 1);
+                ActorRouteLambda provider = new ActorRouteLambda(episodeRepository, navController, accentColor, 1);
                 a.a_2.d0(builder, "provider/netflix", null, new k1.g_2(319541251, provider, true), 254);
-                ActorRouteLambda provider2 = new ActorRouteLambda(watchProgressStore, navController, routeSectionId, 2);
+                ActorRouteLambda provider2 = new ActorRouteLambda(episodeRepository, navController, accentColor, 2);
                 a.a_2.d0(builder, "provider/disneyplus", null, new k1.g_2(-946335134, provider2, true), 254);
-                ActorRouteLambda provider3 = new ActorRouteLambda(watchProgressStore, navController, routeSectionId, 3);
+                ActorRouteLambda provider3 = new ActorRouteLambda(episodeRepository, navController, accentColor, 3);
                 a.a_2.d0(builder, "provider/appletv", null, new k1.g_2(2082755777, provider3, true), 254);
-                ActorRouteLambda provider4 = new ActorRouteLambda(watchProgressStore, navController, routeSectionId, 4);
+                ActorRouteLambda provider4 = new ActorRouteLambda(episodeRepository, navController, accentColor, 4);
                 a.a_2.d0(builder, "provider/amazonvideo", null, new k1.g_2(816879392, provider4, true), 254);
-                ActorRouteLambda sky = new ActorRouteLambda(watchProgressStore, navController, routeSectionId, 5);
+                ActorRouteLambda sky = new ActorRouteLambda(episodeRepository, navController, accentColor, 5);
                 a.a_2.d0(builder, "provider/sky", null, new k1.g_2(-448996993, sky, true), 254);
                 // The last number selects the themed collection, 0 to 4, in the order christmas,
                 // anime, kids, superhero, magic.
-                ComposeRouteLambda christmas = new ComposeRouteLambda(navController, christmasViewModel, routeSectionId, 0);
+                ComposeRouteLambda christmas = new ComposeRouteLambda(navController, christmasViewModel, accentColor, 0);
                 a.a_2.d0(builder, "christmas", null, new k1.g_2(-1714873378, christmas, true), 254);
-                ComposeRouteLambda anime = new ComposeRouteLambda(navController, animeViewModel, routeSectionId, 1);
+                ComposeRouteLambda anime = new ComposeRouteLambda(navController, animeViewModel, accentColor, 1);
                 a.a_2.d0(builder, "anime_screen", null, new k1.g_2(1314217533, anime, true), 254);
-                ComposeRouteLambda kids = new ComposeRouteLambda(navController, kidsViewModel, routeSectionId, 2);
+                ComposeRouteLambda kids = new ComposeRouteLambda(navController, kidsViewModel, accentColor, 2);
                 a.a_2.d0(builder, "kids", null, new k1.g_2(48341148, kids, true), 254);
-                ComposeRouteLambda superhero = new ComposeRouteLambda(navController, superheroViewModel, routeSectionId, 3);
+                ComposeRouteLambda superhero = new ComposeRouteLambda(navController, superheroViewModel, accentColor, 3);
                 a.a_2.d0(builder, "superhero", null, new k1.g_2(-1217535237, superhero, true), 254);
-                ComposeRouteLambda magic = new ComposeRouteLambda(navController, magicViewModel, routeSectionId, 4);
+                ComposeRouteLambda magic = new ComposeRouteLambda(navController, magicViewModel, accentColor, 4);
                 a.a_2.d0(builder, "magic", null, new k1.g_2(997955365, magic, true), 254);
                 // genreId and genreName are path segments. filter and year are query parameters,
                 // so a link may leave them out.
                 List genreArgs = z9.k.c(new k7.f_2[]{ac.g_2.D("genreId", new NavArgumentLambda(21)), ac.g_2.D("genreName", new NavArgumentLambda(22)), ac.g_2.D("filter", new NavArgumentLambda(23)), ac.g_2.D("year", new NavArgumentLambda(24))});
-                GenreResultsRouteLambda genreResults = new GenreResultsRouteLambda(navController, routeSectionId);
+                GenreResultsRouteLambda genreResults = new GenreResultsRouteLambda(navController, accentColor);
                 // The four declared arguments match the four placeholders in this pattern by name.
                 a.a_2.d0(builder, "genre_results/{genreId}/{genreName}?filter={filter}&year={year}", genreArgs, new k1.g_2(-267921020, genreResults, true), 252);
                 List actorArgs = w1.d_2.j(ac.g_2.D("actorName", new NavArgumentLambda(25)));
-                ActorRouteLambda actorRouteLambda = new ActorRouteLambda(watchProgressStore, navController, routeSectionId, 0);
+                ActorRouteLambda actorRouteLambda = new ActorRouteLambda(episodeRepository, navController, accentColor, 0);
                 a.a_2.d0(builder, "actor_detail/{actorName}", actorArgs, new k1.g_2(-1533797405, actorRouteLambda, true), 252);
                 return Unit.INSTANCE;
         }

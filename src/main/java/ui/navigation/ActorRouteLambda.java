@@ -19,19 +19,19 @@ import y9.a0_2;
 
 /**
  * Kind selects actor 0, Netflix 1, Disney+ 2, Apple TV+ 3, Amazon 4, and anything else Sky; all get
- * the same repository, controller and seed.
+ * the same repository, controller and accent colour.
  */
 public final class ActorRouteLambda implements g_2 {
     public final int kind;
-    public final EpisodeRepository actor;
-    public final z_2 state;
-    public final long seed;
+    public final EpisodeRepository episodeRepository;
+    public final z_2 navController;
+    public final long accentColor;
 
-    public ActorRouteLambda(EpisodeRepository episodeRepository, z_2 navController, long seed, int kind) {
+    public ActorRouteLambda(EpisodeRepository episodeRepository, z_2 navController, long accentColor, int kind) {
         this.kind = kind;
-        this.actor = episodeRepository;
-        this.state = navController;
-        this.seed = seed;
+        this.episodeRepository = episodeRepository;
+        this.navController = navController;
+        this.accentColor = accentColor;
     }
 
     @Override
@@ -51,37 +51,37 @@ public final class ActorRouteLambda implements g_2 {
                 if (actorName == null) {
                     actorName = "";
                 }
-                ScreensKt.ActorScreen(actorName, actor, state, seed, composeParams, 0);
+                ScreensKt.ActorScreen(actorName, episodeRepository, navController, accentColor, composeParams, 0);
                 break;
             case 1:
                 o_2 composeParams2 = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.NetflixScreen(actor, state, seed, composeParams2, 0);
+                ScreensKt.NetflixScreen(episodeRepository, navController, accentColor, composeParams2, 0);
                 break;
             case 2:
                 o_2 composeParams3 = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.DisneyPlusScreen(actor, state, seed, composeParams3, 0);
+                ScreensKt.DisneyPlusScreen(episodeRepository, navController, accentColor, composeParams3, 0);
                 break;
             case 3:
                 o_2 composeParams4 = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.AppleTvScreen(actor, state, seed, composeParams4, 0);
+                ScreensKt.AppleTvScreen(episodeRepository, navController, accentColor, composeParams4, 0);
                 break;
             case 4:
                 o_2 composeParams5 = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.AmazonVideoScreen(actor, state, seed, composeParams5, 0);
+                ScreensKt.AmazonVideoScreen(episodeRepository, navController, accentColor, composeParams5, 0);
                 break;
             default:
                 o_2 composeParams6 = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.SkyScreen(actor, state, seed, composeParams6, 0);
+                ScreensKt.SkyScreen(episodeRepository, navController, accentColor, composeParams6, 0);
                 break;
         }
         return a0_2.a;

@@ -30,28 +30,28 @@ import y9.a0_2;
  */
 public final class BackStackEntryLambda implements g_2 {
     public final int kind;
-    public final z_2 state;
+    public final z_2 navController;
     /**
      * Holds a SettingsRepository for kind 0 and a MediaViewModel for kind 1; invoke casts by kind.
      */
     public final Object owner;
-    public final long seed;
+    public final long accentColor;
     public final r0_2 entry;
 
-    public BackStackEntryLambda(z_2 navController, SettingsRepository settingsRepository, long seed, NewsViewModel newsViewModel) {
+    public BackStackEntryLambda(z_2 navController, SettingsRepository settingsRepository, long accentColor, NewsViewModel newsViewModel) {
         this.kind = 0;
-        this.state = navController;
+        this.navController = navController;
         this.owner = settingsRepository;
-        this.seed = seed;
+        this.accentColor = accentColor;
         this.entry = newsViewModel;
     }
 
-    public BackStackEntryLambda(MediaViewModel mediaViewModel, EpisodeRepository episodeRepository, z_2 navController, long seed) {
+    public BackStackEntryLambda(MediaViewModel mediaViewModel, EpisodeRepository episodeRepository, z_2 navController, long accentColor) {
         this.kind = 1;
         this.owner = mediaViewModel;
         this.entry = episodeRepository;
-        this.state = navController;
-        this.seed = seed;
+        this.navController = navController;
+        this.accentColor = accentColor;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class BackStackEntryLambda implements g_2 {
                 o_2 composeParams = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.NewsScreen(state, settingsRepository, seed, newsViewModel, composeParams, 0);
+                ScreensKt.NewsScreen(navController, settingsRepository, accentColor, newsViewModel, composeParams, 0);
                 break;
             default:
                 MediaViewModel mediaViewModel = (MediaViewModel) owner;
@@ -84,7 +84,7 @@ public final class BackStackEntryLambda implements g_2 {
                 if (itemId == null) {
                     itemId = "";
                 }
-                ScreensKt.MovieDetailScreen(mediaViewModel, episodeRepository, itemId, state, seed, composeParams2, 0);
+                ScreensKt.MovieDetailScreen(mediaViewModel, episodeRepository, itemId, navController, accentColor, composeParams2, 0);
                 break;
         }
         return a0_2.a;

@@ -29,28 +29,28 @@ import y9.a0_2;
  */
 public final class ItemRouteLambda implements g_2 {
     public final int kind;
-    public final MediaViewModel owner;
-    public final EpisodeRepository actor;
-    public final SettingsRepository state;
+    public final MediaViewModel mediaViewModel;
+    public final EpisodeRepository episodeRepository;
+    public final SettingsRepository prefs;
     /**
      * Despite its name this holds the navigation controller and is passed where screens expect it.
      */
-    public final z_2 seed;
+    public final z_2 navController;
 
     public ItemRouteLambda(EpisodeRepository episodeRepository, MediaViewModel mediaViewModel, z_2 navController, SettingsRepository settingsRepository) {
         this.kind = 0;
-        this.actor = episodeRepository;
-        this.owner = mediaViewModel;
-        this.seed = navController;
-        this.state = settingsRepository;
+        this.episodeRepository = episodeRepository;
+        this.mediaViewModel = mediaViewModel;
+        this.navController = navController;
+        this.prefs = settingsRepository;
     }
 
     public ItemRouteLambda(MediaViewModel mediaViewModel, EpisodeRepository episodeRepository, SettingsRepository settingsRepository, z_2 navController) {
         this.kind = 1;
-        this.owner = mediaViewModel;
-        this.actor = episodeRepository;
-        this.state = settingsRepository;
-        this.seed = navController;
+        this.mediaViewModel = mediaViewModel;
+        this.episodeRepository = episodeRepository;
+        this.prefs = settingsRepository;
+        this.navController = navController;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ItemRouteLambda implements g_2 {
                 o_2 composeParams = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.FavoritesScreen(actor, owner, seed, state, composeParams, 0);
+                ScreensKt.FavoritesScreen(episodeRepository, mediaViewModel, navController, prefs, composeParams, 0);
                 break;
             default:
                 k scope2 = (k) scopeObject;
@@ -79,7 +79,7 @@ public final class ItemRouteLambda implements g_2 {
                 BaseBundle bundle2 = navArguments.a();
                 // A missing bundle makes is4k false, so the flag is off unless the route sets it.
                 boolean is4k = bundle2 != null ? bundle2.getBoolean("is4k") : false;
-                ScreensKt.ItemDetailScreen(owner, actor, state, itemId, seed, is4k, composeParams2, 0);
+                ScreensKt.ItemDetailScreen(mediaViewModel, episodeRepository, prefs, itemId, navController, is4k, composeParams2, 0);
                 break;
         }
         return a0_2.a;

@@ -32,39 +32,39 @@ import y9.a0_2;
  * composer and change flags.
  */
 public final class MainContentLambda implements e_2 {
-    public final z_2 state;
-    public final MediaViewModel owner;
-    public final EpisodeRepository actor;
-    public final UpdateViewModel screen;
-    public final NewsViewModel header;
-    public final SearchViewModel footer;
-    public final ChristmasViewModel banner;
-    public final KidsViewModel dialog;
-    public final SuperheroViewModel sheet;
-    public final MagicViewModel snackbar;
-    public final ProfileViewModel theme;
-    public final SettingsRepository route;
-    public final AnimeViewModel overlay;
-    public final a_2 callback;
+    public final z_2 navController;
+    public final MediaViewModel mediaViewModel;
+    public final EpisodeRepository episodeRepository;
+    public final UpdateViewModel updateViewModel;
+    public final NewsViewModel newsViewModel;
+    public final SearchViewModel searchViewModel;
+    public final ChristmasViewModel christmasViewModel;
+    public final KidsViewModel kidsViewModel;
+    public final SuperheroViewModel superheroViewModel;
+    public final MagicViewModel magicViewModel;
+    public final ProfileViewModel profileViewModel;
+    public final SettingsRepository prefs;
+    public final AnimeViewModel animeViewModel;
+    public final a_2 onLogout;
 
     /**
      * flags is not stored; invoke always sends a fixed value instead.
      */
     public MainContentLambda(z_2 navController, MediaViewModel mediaViewModel, EpisodeRepository episodeRepository, UpdateViewModel updateViewModel, NewsViewModel newsViewModel, SearchViewModel searchViewModel, ChristmasViewModel christmasViewModel, KidsViewModel kidsViewModel, SuperheroViewModel superheroViewModel, MagicViewModel magicViewModel, ProfileViewModel profileViewModel, SettingsRepository settingsRepository, AnimeViewModel animeViewModel, a_2 zeroArgAction, int flags) {
-        this.state = navController;
-        this.owner = mediaViewModel;
-        this.actor = episodeRepository;
-        this.screen = updateViewModel;
-        this.header = newsViewModel;
-        this.footer = searchViewModel;
-        this.banner = christmasViewModel;
-        this.dialog = kidsViewModel;
-        this.sheet = superheroViewModel;
-        this.snackbar = magicViewModel;
-        this.theme = profileViewModel;
-        this.route = settingsRepository;
-        this.overlay = animeViewModel;
-        this.callback = zeroArgAction;
+        this.navController = navController;
+        this.mediaViewModel = mediaViewModel;
+        this.episodeRepository = episodeRepository;
+        this.updateViewModel = updateViewModel;
+        this.newsViewModel = newsViewModel;
+        this.searchViewModel = searchViewModel;
+        this.christmasViewModel = christmasViewModel;
+        this.kidsViewModel = kidsViewModel;
+        this.superheroViewModel = superheroViewModel;
+        this.magicViewModel = magicViewModel;
+        this.profileViewModel = profileViewModel;
+        this.prefs = settingsRepository;
+        this.animeViewModel = animeViewModel;
+        this.onLogout = zeroArgAction;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class MainContentLambda implements e_2 {
         // The constant is passed through u_2.J to build the flags MainContent receives, fixed
         // whatever the caller sent.
         int updatedFlags = u_2.J(299009);
-        MainContentKt.MainContent(state, owner, actor, screen, header, footer, banner, dialog, sheet, snackbar, theme, route, overlay, callback, composeParams, updatedFlags);
+        MainContentKt.MainContent(navController, mediaViewModel, episodeRepository, updateViewModel, newsViewModel, searchViewModel, christmasViewModel, kidsViewModel, superheroViewModel, magicViewModel, profileViewModel, prefs, animeViewModel, onLogout, composeParams, updatedFlags);
         return a0_2.a;
     }
 }

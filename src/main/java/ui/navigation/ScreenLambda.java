@@ -25,19 +25,19 @@ import y9.a0_2;
  */
 public final class ScreenLambda implements g_2 {
     public final int kind;
-    public final z_2 state;
-    public final SettingsRepository route;
+    public final z_2 navController;
+    public final SettingsRepository prefs;
 
     public ScreenLambda(z_2 navController, SettingsRepository settingsRepository) {
         this.kind = 0;
-        this.state = navController;
-        this.route = settingsRepository;
+        this.navController = navController;
+        this.prefs = settingsRepository;
     }
 
     public ScreenLambda(SettingsRepository settingsRepository, z_2 navController) {
         this.kind = 1;
-        this.route = settingsRepository;
-        this.state = navController;
+        this.prefs = settingsRepository;
+        this.navController = navController;
     }
 
     @Override
@@ -51,13 +51,12 @@ public final class ScreenLambda implements g_2 {
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
                 // Null fills CategoriesScreen's optional third argument.
-                ScreensKt.CategoriesScreen(state, route, null, composeParams, 0);
+                ScreensKt.CategoriesScreen(navController, prefs, null, composeParams, 0);
                 break;
             default:
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
                 t_2 composer = (t_2) composeParams;
-                z_2 navController = state;
                 // Comparing the controller lets the remembered action be rebuilt when a new
                 // controller arrives, so it never navigates with a stale one.
                 boolean changed = composer.h(navController);
@@ -70,7 +69,7 @@ public final class ScreenLambda implements g_2 {
                     composer.n0(remembered);
                 }
                 a_2 zeroArgAction = (a_2) remembered;
-                ScreensKt.UserMenu(route, zeroArgAction, composer, 0);
+                ScreensKt.UserMenu(prefs, zeroArgAction, composer, 0);
                 break;
         }
         return a0_2.a;

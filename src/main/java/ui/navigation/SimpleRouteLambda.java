@@ -17,19 +17,19 @@ import y9.a0_2;
 
 /**
  * Kind 0 composes the movies screen and any other kind composes the series screen; both share the controller,
- * settings and seed.
+ * settings and accent colour.
  */
 public final class SimpleRouteLambda implements g_2 {
     public final int kind;
-    public final z_2 state;
-    public final SettingsRepository route;
-    public final long seed;
+    public final z_2 navController;
+    public final SettingsRepository prefs;
+    public final long accentColor;
 
-    public SimpleRouteLambda(z_2 navController, SettingsRepository route, long seed, int kind) {
+    public SimpleRouteLambda(z_2 navController, SettingsRepository prefs, long accentColor, int kind) {
         this.kind = kind;
-        this.state = navController;
-        this.route = route;
-        this.seed = seed;
+        this.navController = navController;
+        this.prefs = prefs;
+        this.accentColor = accentColor;
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class SimpleRouteLambda implements g_2 {
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
                 // Null fills the movies screen's optional fourth argument.
-                ScreensKt.MoviesScreen(state, route, seed, null, composeParams, 0);
+                ScreensKt.MoviesScreen(navController, prefs, accentColor, null, composeParams, 0);
                 break;
             default:
                 o_2 composeParams2 = (o_2) composerObject;
                 ma.k.e(scope, "$this$composable");
                 ma.k.e(navBackStackEntry, "it");
-                ScreensKt.SeriesScreen(state, route, seed, composeParams2, 0);
+                ScreensKt.SeriesScreen(navController, prefs, accentColor, composeParams2, 0);
                 break;
         }
         return a0_2.a;

@@ -29,17 +29,17 @@ import y9.a0_2;
  * callback.
  */
 public final class ThemedScreenLambda implements g_2 {
-    public final ProfileViewModel theme;
-    public final SettingsRepository route;
-    public final EpisodeRepository actor;
-    public final MediaViewModel owner;
+    public final ProfileViewModel profileViewModel;
+    public final SettingsRepository prefs;
+    public final EpisodeRepository episodeRepository;
+    public final MediaViewModel mediaViewModel;
     public final a_2 callback;
 
     public ThemedScreenLambda(ProfileViewModel profileViewModel, SettingsRepository settingsRepository, EpisodeRepository episodeRepository, MediaViewModel mediaViewModel, a_2 zeroArgAction) {
-        this.theme = profileViewModel;
-        this.route = settingsRepository;
-        this.actor = episodeRepository;
-        this.owner = mediaViewModel;
+        this.profileViewModel = profileViewModel;
+        this.prefs = settingsRepository;
+        this.episodeRepository = episodeRepository;
+        this.mediaViewModel = mediaViewModel;
         this.callback = zeroArgAction;
     }
 
@@ -51,11 +51,9 @@ public final class ThemedScreenLambda implements g_2 {
         ma.k.e(scope, "$this$composable");
         ma.k.e(navBackStackEntry, "it");
         t_2 composer = (t_2) composeParams;
-        EpisodeRepository episodeRepository = actor;
         // The three change checks are ORed so any changed input rebuilds the action; dropping one
         // would keep an action holding the old value.
         boolean changed = composer.h(episodeRepository);
-        MediaViewModel mediaViewModel = owner;
         boolean changed2 = changed | composer.h(mediaViewModel);
         a_2 zeroArgAction = callback;
         // The callback is compared with f rather than h, so it is checked as an instance.
@@ -67,7 +65,7 @@ public final class ThemedScreenLambda implements g_2 {
             remembered = new MultiActionLambda(episodeRepository, mediaViewModel, zeroArgAction, 10);
             composer.n0(remembered);
         }
-        ScaffoldKt.Scaffold(theme, route, (a_2) remembered, composer, 0);
+        ScaffoldKt.Scaffold(profileViewModel, prefs, (a_2) remembered, composer, 0);
         return a0_2.a;
     }
 }
