@@ -41,7 +41,7 @@ private fun Routes(
     christmas: ChristmasViewModel, kids: KidsViewModel, superhero: SuperheroViewModel, magic: MagicViewModel, profile: ProfileViewModel,
     prefs: SettingsRepository, anime: AnimeViewModel, onLogout: la.a_2,
 ) {
-    val userId by prefs.fcmToken.collectAsState(null)
+    val userId by prefs.userIdFlow.collectAsState(null)
     val accentHex by remember(userId) { prefs.getAccentColor(userId as String? ?: "") }.collectAsState("#E0A545")
     val accent = remember(accentHex) { Color(android.graphics.Color.parseColor(accentHex as String)).value.toLong() }
     val routes = remember(nav, viewModel, repository, prefs, accent, onLogout) {

@@ -29,7 +29,7 @@ object AutoLoginAction {
             val prefs = activity.prefs
             // The stored token is read blocking before the other settings
             val token = runBlocking(EmptyCoroutineContext) { prefs.tokenStore.first() as String? }
-            val userId = prefs.getLastSearchQuery()
+            val userId = prefs.getStoredUserId()
             val savedUsername = prefs.usernameStore.first()
             val autoLoginActive = prefs.autoLoginStore.first() as Boolean
             val subEnabled = prefs.subPopupStore.first() as Boolean

@@ -99,7 +99,7 @@ public final class LoadPrefsCoroutine extends SuspendLambda implements Function2
                     throw null;
                 }
                 // Unlike kind 0, this read is not moved to the IO context.
-                String str2 = settingsRepository.getLastSearchQuery();
+                String str2 = settingsRepository.getStoredUserId();
                 if (str2 != null) {
                     str = str2;
                 }

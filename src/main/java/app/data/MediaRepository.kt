@@ -34,7 +34,7 @@ class MediaRepository(private val prefs: SettingsRepository) {
             null
         }
 
-    private fun userId(): String = RetrofitClient.userId ?: prefs.getLastSearchQuery()
+    private fun userId(): String = RetrofitClient.userId ?: prefs.getStoredUserId()
 
     suspend fun getLatestItems(userId: String, type: String): ItemsResponse? =
         request("latest $type") { getLatestItems(userId, type).let { ItemsResponse(it, it.size) } }

@@ -94,7 +94,7 @@ class MediaViewModel(
     fun requireUserId(): String {
         // Throws when no user id is stored; callers below catch this and either return early or
         // fall back to an empty user id.
-        val stored = prefs.getLastSearchQuery() ?: throw IllegalStateException("No userId in prefs")
+        val stored = prefs.getStoredUserId() ?: throw IllegalStateException("No userId in prefs")
         // Any mismatch counts as a switch, including the first call when currentUserId is still
         // null, so the first successful call always clears every cache.
         if (currentUserId != stored) {

@@ -17,8 +17,8 @@ class PlaybackViewModel(val repository: MediaRepository, private val prefs: Sett
     val seriesRowTwo = MutableStateFlow<List<JellyfinItem>>(emptyList())
     val filteredItems = MutableStateFlow<List<JellyfinItem>>(emptyList())
 
-    /** The signed-in user's id (the settings keep it as the last search query). */
-    fun getUserId(): String = prefs.lastSearchQuery ?: error("not signed in")
+    /** The signed-in user's id. */
+    fun getUserId(): String = prefs.storedUserId ?: error("not signed in")
 
     /** Fills the four rows (CoroutineLambda 7). */
     fun loadRows() {

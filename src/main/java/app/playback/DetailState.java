@@ -40,7 +40,7 @@ public final class DetailState extends androidx.lifecycle.a_2 {
     public h5.c0_2 player;
     public final boolean playWhenReady;
     public String currentStreamId;
-    public String currentItemId;
+    public String currentUserId;
     public final n1_2 artist;
     public final n1_2 artwork;
     public final n1_2 caption;
@@ -58,8 +58,8 @@ public final class DetailState extends androidx.lifecycle.a_2 {
     public final n1_2 visible = c1.u_2.A(Boolean.TRUE);
     public final n1_2 volume = c1.u_2.A(Float.valueOf(0.0f));
     public long resumePosition;
-    /** The signed-in user's id, as the reports send it (the settings keep it as the last search query). */
-    public String searchQuery;
+    /** The signed-in user's id, as the reports send it. */
+    public String userId;
     /** The item the activity opened; delegate() makes it the reported one. */
     public String selectedItemId;
     public final n1_2 poster = c1.u_2.A("");
@@ -100,7 +100,7 @@ public final class DetailState extends androidx.lifecycle.a_2 {
             // Same scale as the end report: 1,500 becomes 15,000,000 ticks.
             long positionTicks = exoPlayerImpl.U() * 10000L;
             String streamId = this.currentStreamId;
-            String itemId = this.currentItemId;
+            String userId = this.currentUserId;
             exoPlayerImpl.x0();
             exoPlayerImpl.s0(null);
             Object cueGroup = c5.c_2.b;
@@ -109,12 +109,12 @@ public final class DetailState extends androidx.lifecycle.a_2 {
             exoPlayerImpl.n0 = new c5.c_2(emptyCues);
             // The final position is reported only when both ids are known. Otherwise the player is
             // still released, just without a report.
-            if (streamId != null && itemId != null) {
+            if (streamId != null && userId != null) {
                 z4.a_2 scope = m0_2.g(this);
                 eb.e_2 defaultDispatcher = k0_2.a;
                 eb.d_2 dispatcher = eb.d_2.l;
                 k1_2 job = k1_2.k;
-                xa.a0_2.u(scope, oa.a_2.N(dispatcher, job), null, new PlaybackReportTask(itemId, streamId, positionTicks, null, 0), 2);
+                xa.a0_2.u(scope, oa.a_2.N(dispatcher, job), null, new PlaybackReportTask(userId, streamId, positionTicks, null, 0), 2);
             }
             StringBuilder sb = new StringBuilder("Release ");
             sb.append(Integer.toHexString(System.identityHashCode(exoPlayerImpl)));
@@ -203,9 +203,9 @@ public final class DetailState extends androidx.lifecycle.a_2 {
      * activity skips this for trailers, so they are never reported.
      */
     public final void delegate() {
-        this.currentItemId = this.searchQuery;
+        this.currentUserId = this.userId;
         this.currentStreamId = this.selectedItemId;
-        if (this.currentItemId == null || this.currentStreamId == null) {
+        if (this.currentUserId == null || this.currentStreamId == null) {
             return;
         }
         Ref.ObjectRef startedItem = new Ref.ObjectRef();
@@ -213,7 +213,7 @@ public final class DetailState extends androidx.lifecycle.a_2 {
         MovieItem startPosition = new MovieItem(this.currentStreamId, null, null, null, null, null, null, null, null, null, null,
                 Long.valueOf(this.resumePosition * 10000L));
         z4.a_2 scope = m0_2.g(this);
-        xa.a0_2.u(scope, eb.d_2.l, null, new CoroutineLambda(5, startedItem, this.currentItemId, startPosition), 2);
+        xa.a0_2.u(scope, eb.d_2.l, null, new CoroutineLambda(5, startedItem, this.currentUserId, startPosition), 2);
         xa.a0_2.u(scope, null, null, new PlaybackHeartbeat(this), 1);
     }
 
@@ -239,13 +239,13 @@ public final class DetailState extends androidx.lifecycle.a_2 {
      */
     public final void selectStream(String streamId) {
         String previousStreamId = this.currentStreamId;
-        String itemId = this.currentItemId;
+        String userId = this.currentUserId;
         // A report for the previous stream goes out only when it differs from the new id and an
-        // item id is set. Picking the same stream again sends nothing.
-        if (previousStreamId != null && itemId != null && !previousStreamId.equals(streamId)) {
+        // user id is set. Picking the same stream again sends nothing.
+        if (previousStreamId != null && userId != null && !previousStreamId.equals(streamId)) {
             z4.a_2 scope = m0_2.g(this);
             eb.e_2 dispatcher = k0_2.a;
-            xa.a0_2.u(scope, eb.d_2.l, null, new StreamSwitchTask(previousStreamId, 1, itemId, null), 2);
+            xa.a0_2.u(scope, eb.d_2.l, null, new StreamSwitchTask(previousStreamId, 1, userId, null), 2);
         }
         // The id is stored even if no list entry matches. In that case title and label keep their
         // old values.

@@ -11,7 +11,7 @@ class PlaybackHeartbeat(private val viewModel: DetailState) : suspend (Any?) -> 
         while (true) {
             delay(INTERVAL_MS)
             val player = viewModel.player ?: break
-            val userId = viewModel.currentItemId ?: break
+            val userId = viewModel.currentUserId ?: break
             val itemId = viewModel.currentStreamId ?: break
             PlaybackReporter(itemId, userId, player.currentPosition * 10000L, 1)()
         }

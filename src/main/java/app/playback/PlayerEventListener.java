@@ -39,13 +39,13 @@ public final class PlayerEventListener implements v0_2 {
         } else {
             mediaId = null;
         }
-        String itemId = detailState.currentItemId;
+        String userId = detailState.currentUserId;
         // A switch is reported only when the old and new ids are both known and differ, and an
-        // item id is set. A null media item reports nothing and changes nothing.
-        if (currentStreamId != null && mediaId != null && !currentStreamId.equals(mediaId) && itemId != null) {
+        // user id is set. A null media item reports nothing and changes nothing.
+        if (currentStreamId != null && mediaId != null && !currentStreamId.equals(mediaId) && userId != null) {
             z4.a_2 scope = m0_2.g(detailState);
             eb.e_2 dispatcher = k0_2.a;
-            xa.a0_2.u(scope, eb.d_2.l, null, new CoroutineLambda(19, itemId, currentStreamId, detailState), 2);
+            xa.a0_2.u(scope, eb.d_2.l, null, new CoroutineLambda(19, userId, currentStreamId, detailState), 2);
         }
         if (mediaId != null) {
             StreamInfo match = null;
@@ -78,17 +78,17 @@ public final class PlayerEventListener implements v0_2 {
                 return;
             }
             String streamId = detailState.currentStreamId;
-            String itemId = detailState.currentItemId;
+            String userId = detailState.currentUserId;
             h5.c0_2 exoPlayer = detailState.player;
             // The player value is scaled by 10,000 into ticks: 2,500 becomes 25,000,000.
             long positionTicks = 10000L * (exoPlayer != null ? exoPlayer.Z() : 0L);
             // Without both ids no report is sent; isLoading is set to true instead.
-            if (streamId == null || itemId == null) {
+            if (streamId == null || userId == null) {
                 detailState.isLoading.setValue(Boolean.TRUE);
             } else {
                 z4.a_2 scope = m0_2.g(detailState);
                 eb.e_2 dispatcher = k0_2.a;
-                xa.a0_2.u(scope, eb.d_2.l, null, new PlaybackEndedTask(itemId, streamId, positionTicks, detailState, null), 2);
+                xa.a0_2.u(scope, eb.d_2.l, null, new PlaybackEndedTask(userId, streamId, positionTicks, detailState, null), 2);
             }
         }
     }

@@ -169,7 +169,7 @@ internal fun SeriesDetail(viewModel: MediaViewModel, repository: EpisodeReposito
     val seasonRow = rememberLazyListState()
     val details by repository.prefsState.collectAsState()
     // The route hands this page no accent: the user's own, as the settings keep it.
-    val accentHex by remember(prefs) { prefs.getAccentColor(prefs.getLastSearchQuery() ?: "") }.collectAsState("#E0A545")
+    val accentHex by remember(prefs) { prefs.getAccentColor(prefs.getStoredUserId() ?: "") }.collectAsState("#E0A545")
     val accent = remember(accentHex) { Color(android.graphics.Color.parseColor(accentHex as String)).value.toLong() }
     val seasons = viewModel.seasons.collectAsState()
     val episodes = viewModel.episodes.collectAsState()

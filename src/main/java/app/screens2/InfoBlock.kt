@@ -91,7 +91,7 @@ class InfoBlock(private val kind: Int, private val accent: Long, private val val
         val scope = rememberCoroutineScope()
         val userId by prefs.userIdStore.collectAsState(null)
         val chosen by prefs.getAccentColor((userId as String?) ?: "").collectAsState("#E0A545")
-        val key = stringPreferencesKey(SettingsRepository.defaults.name + "_" + (userId ?: ""))
+        val key = stringPreferencesKey(SettingsRepository.ACCENT_COLOR_KEY.name + "_" + (userId ?: ""))
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             for ((name, hex) in ACCENTS) {
                 Button(onClick = { scope.launch { prefs.context.dataStore.edit { it[key] = hex } } }) {

@@ -50,7 +50,7 @@ public final class SettingsRepository {
     public final q_2 showHeroStore;
     public final q_2 dolbyVisionStore;
     /** The user id, which the accent colour is kept under. */
-    public final SettingFlow fcmToken;
+    public final SettingFlow userIdFlow;
     /** The screensaver on or off. */
     public final SettingFlow blurEnabled;
     /** The minutes without input before the screensaver starts. */
@@ -58,7 +58,7 @@ public final class SettingsRepository {
     /** Back to the home screen after the screensaver. */
     public final SettingFlow autoReturnHome;
     /** The accent colour's key (per user: accent_color_<user id>). */
-    public static final c_2 defaults = b_2.H("accent_color");
+    public static final c_2 ACCENT_COLOR_KEY = b_2.H("accent_color");
 
     public SettingsRepository(Context context) {
         this.context = context;
@@ -81,7 +81,7 @@ public final class SettingsRepository {
         this.subPopupDaysStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 6);
         this.showHeroStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 7);
         this.dolbyVisionStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 8);
-        this.fcmToken = new SettingFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), USER_ID_KEY, null);
+        this.userIdFlow = new SettingFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), USER_ID_KEY, null);
         this.blurEnabled = new SettingFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), SCREENSAVER_ENABLED_KEY, Boolean.TRUE);
         this.standbyTimeout = new SettingFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), SCREENSAVER_TIMEOUT_MINUTES_KEY, 5);
         this.autoReturnHome = new SettingFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), b_2.H("auto_return_home"), Boolean.TRUE);
@@ -106,11 +106,11 @@ public final class SettingsRepository {
 
     /** The accent colour ("#RRGGBB") kept for the user, "#E0A545" while unset. */
     public final SettingFlow getAccentColor(String userId) {
-        return new SettingFlow(((f_2) DataStoreHolder.getDataStore(this.context).k_2).p(), b_2.H(defaults.name + "_" + userId), "#E0A545");
+        return new SettingFlow(((f_2) DataStoreHolder.getDataStore(this.context).k_2).p(), b_2.H(ACCENT_COLOR_KEY.name + "_" + userId), "#E0A545");
     }
 
     // the stored user id, read blocking
-    public final String getLastSearchQuery() {
+    public final String getStoredUserId() {
         return readBlocking();
     }
 

@@ -54,7 +54,7 @@ class AppCallbacks(
         anime.fill { app.playback.AnimeViewModel() }
         update.fill { app.playback.UpdateViewModel() }
         // The overlay covers the signed-in user's first home load.
-        prefs.lastSearchQuery?.takeIf { it.isNotEmpty() }?.let { (episodeRepository.value as EpisodeRepository).loadHome(it) }
+        prefs.storedUserId?.takeIf { it.isNotEmpty() }?.let { (episodeRepository.value as EpisodeRepository).loadHome(it) }
         ready.value = true
         if (!fromStandby) loading.value = false
         return y9.a0_2.a

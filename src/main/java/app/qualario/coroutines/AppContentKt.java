@@ -66,10 +66,10 @@ public abstract class AppContentKt {
         // mask 0x2413 equalling 9234, and bit 1 is clear. Any change recomposes the whole body.
         if (composerStartRestartGroup.T(changedFlags & 1, (changedFlags & 0x2413) != 9234)) {
             Context context = (Context) composerStartRestartGroup.j(l0_2.b);
-            String fcmToken = (String) c1.u_2.n(prefs.fcmToken, null, null, composerStartRestartGroup, 48, 2).getValue();
+            String userId = (String) c1.u_2.n(prefs.userIdFlow, null, null, composerStartRestartGroup, 48, 2).getValue();
             // The accent color key depends on the token, so a null token falls back to the empty
             // key. Until the flow emits, the default "#E0A545" is used.
-            e3_2 accentColorState = c1.u_2.n(prefs.getAccentColor(fcmToken == null ? "" : fcmToken), "#E0A545", null, composerStartRestartGroup, 48, 2);
+            e3_2 accentColorState = c1.u_2.n(prefs.getAccentColor(userId == null ? "" : userId), "#E0A545", null, composerStartRestartGroup, 48, 2);
             boolean colorChanged = composerStartRestartGroup.f((String) accentColorState.getValue());
             Object rememberedColor = composerStartRestartGroup.Q();
             c1.g_2 empty = c1.n_2.a;

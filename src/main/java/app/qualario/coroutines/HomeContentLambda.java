@@ -51,25 +51,25 @@ public final class HomeContentLambda implements la.f_2 {
     public final e3_2 $selectedIndex;
     public final k7.z_2 $navigator;
     public final d1_2 $isContentVisible;
-    public final d1_2 $uiState$delegate;
-    public final d1_2 $carouselState$delegate;
-    public final d1_2 $libraryState$delegate;
-    public final d1_2 $searchState$delegate;
-    public final d1_2 $genreState$delegate;
-    public final d1_2 $settingsState$delegate;
-    public final d1_2 $profileState$delegate;
-    public final d1_2 $playbackState$delegate;
-    public final d1_2 $watchlistState$delegate;
-    public final d1_2 $castState$delegate;
-    public final d1_2 $historyState$delegate;
+    public final d1_2 $mediaViewModel$delegate;
+    public final d1_2 $episodeRepository$delegate;
+    public final d1_2 $news$delegate;
+    public final d1_2 $search$delegate;
+    public final d1_2 $christmas$delegate;
+    public final d1_2 $kids$delegate;
+    public final d1_2 $superhero$delegate;
+    public final d1_2 $profile$delegate;
+    public final d1_2 $magic$delegate;
+    public final d1_2 $anime$delegate;
+    public final d1_2 $update$delegate;
     public final l1_2 $listState;
     public final d1_2 $lifecycleOwner;
     public final v1.y_2 $modifier;
     public final v1.y_2 $innerPadding;
     public final long $sessionId;
     public final ScreenContext $appTheme;
-    public final SettingsRepository $appColors;
-    public final la.a_2 $onSettingsClick;
+    public final SettingsRepository $prefs;
+    public final la.a_2 $onLogout;
     public final d1_2 $isLoadingMore;
     public final boolean $showBackdrop;
     public final List $items;
@@ -91,25 +91,25 @@ public final class HomeContentLambda implements la.f_2 {
         this.$selectedIndex = readOnlyState2;
         this.$navigator = navController;
         this.$isContentVisible = mutableState;
-        this.$uiState$delegate = mutableState2;
-        this.$carouselState$delegate = mutableState3;
-        this.$libraryState$delegate = mutableState4;
-        this.$searchState$delegate = mutableState5;
-        this.$genreState$delegate = mutableState6;
-        this.$settingsState$delegate = mutableState7;
-        this.$profileState$delegate = mutableState8;
-        this.$playbackState$delegate = mutableState9;
-        this.$watchlistState$delegate = mutableState10;
-        this.$castState$delegate = mutableState11;
-        this.$historyState$delegate = mutableState12;
+        this.$mediaViewModel$delegate = mutableState2;
+        this.$episodeRepository$delegate = mutableState3;
+        this.$news$delegate = mutableState4;
+        this.$search$delegate = mutableState5;
+        this.$christmas$delegate = mutableState6;
+        this.$kids$delegate = mutableState7;
+        this.$superhero$delegate = mutableState8;
+        this.$profile$delegate = mutableState9;
+        this.$magic$delegate = mutableState10;
+        this.$anime$delegate = mutableState11;
+        this.$update$delegate = mutableState12;
         this.$listState = playerState;
         this.$lifecycleOwner = mutableState13;
         this.$modifier = modifierCompanion;
         this.$innerPadding = modifierCompanion2;
         this.$sessionId = j;
         this.$appTheme = screenContext;
-        this.$appColors = settingsRepository;
-        this.$onSettingsClick = zeroArgAction;
+        this.$prefs = settingsRepository;
+        this.$onLogout = zeroArgAction;
         this.$isLoadingMore = mutableState14;
         this.$showBackdrop = z;
         this.$items = list;
@@ -149,35 +149,35 @@ public final class HomeContentLambda implements la.f_2 {
             c1.u_2.G(composer, rootModifier, q2.g_2.d);
             // Content renders only when visible and the view model is present; the empty group
             // still opens and closes so the slot table keeps the same shape on both branches.
-            if (!((Boolean) this.$isContentVisible.getValue()).booleanValue() || ((MediaViewModel) this.$uiState$delegate.getValue()) == null) {
+            if (!((Boolean) this.$isContentVisible.getValue()).booleanValue() || ((MediaViewModel) this.$mediaViewModel$delegate.getValue()) == null) {
                 composer.c0(-1972518192);
                 composer.p(false);
             } else {
                 composer.c0(-1981601564);
-                MediaViewModel viewModel = (MediaViewModel) this.$uiState$delegate.getValue();
+                MediaViewModel viewModel = (MediaViewModel) this.$mediaViewModel$delegate.getValue();
                 // Every state below is asserted non-null once the view model exists; any one still
                 // null at this point throws instead of rendering partial content.
                 ma.k.b(viewModel);
-                EpisodeRepository episodeRepository = (EpisodeRepository) this.$carouselState$delegate.getValue();
+                EpisodeRepository episodeRepository = (EpisodeRepository) this.$episodeRepository$delegate.getValue();
                 ma.k.b(episodeRepository);
-                NewsViewModel newsViewModel = (NewsViewModel) this.$libraryState$delegate.getValue();
+                NewsViewModel newsViewModel = (NewsViewModel) this.$news$delegate.getValue();
                 ma.k.b(newsViewModel);
-                SearchViewModel searchViewModel = (SearchViewModel) this.$searchState$delegate.getValue();
+                SearchViewModel searchViewModel = (SearchViewModel) this.$search$delegate.getValue();
                 ma.k.b(searchViewModel);
-                ChristmasViewModel christmasViewModel = (ChristmasViewModel) this.$genreState$delegate.getValue();
+                ChristmasViewModel christmasViewModel = (ChristmasViewModel) this.$christmas$delegate.getValue();
                 ma.k.b(christmasViewModel);
-                KidsViewModel kidsViewModel = (KidsViewModel) this.$settingsState$delegate.getValue();
+                KidsViewModel kidsViewModel = (KidsViewModel) this.$kids$delegate.getValue();
                 ma.k.b(kidsViewModel);
-                SuperheroViewModel superheroViewModel = (SuperheroViewModel) this.$profileState$delegate.getValue();
+                SuperheroViewModel superheroViewModel = (SuperheroViewModel) this.$superhero$delegate.getValue();
                 ma.k.b(superheroViewModel);
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.$playbackState$delegate.getValue();
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.$profile$delegate.getValue();
                 ma.k.b(profileViewModel);
-                MagicViewModel magicViewModel = (MagicViewModel) this.$watchlistState$delegate.getValue();
+                MagicViewModel magicViewModel = (MagicViewModel) this.$magic$delegate.getValue();
                 ma.k.b(magicViewModel);
-                AnimeViewModel animeViewModel = (AnimeViewModel) this.$castState$delegate.getValue();
+                AnimeViewModel animeViewModel = (AnimeViewModel) this.$anime$delegate.getValue();
                 ma.k.b(animeViewModel);
-                UpdateViewModel errorStateModel = (UpdateViewModel) this.$historyState$delegate.getValue();
-                ma.k.b(errorStateModel);
+                UpdateViewModel updateViewModel = (UpdateViewModel) this.$update$delegate.getValue();
+                ma.k.b(updateViewModel);
                 e3_2 heroModeState = c1.u_2.o(viewModel.getHeroModeFlow(), composer);
                 e3_2 moviesState = c1.u_2.o(episodeRepository.moviesFlow, composer);
                 e3_2 flagsState = c1.u_2.o(profileViewModel.flagsFlow, composer);
@@ -322,9 +322,8 @@ public final class HomeContentLambda implements la.f_2 {
                 c1.u_2.G(composer, topLocals, composeNode_SetCompositionLocals);
                 n0.c_2.s(topHash, composer, composeNode_SetCompositeKeyHash, composer, composeNode_SetModifier);
                 c1.u_2.G(composer, topMaterialized, composeNode_SetMeasureBlocks);
-                p4.c_2 defaults = SettingsRepository.defaults;
                 // Main home sections render inside the padded boxes opened above.
-                HomeSections.show(this.$navigator, viewModel, episodeRepository, errorStateModel, newsViewModel, searchViewModel, christmasViewModel, kidsViewModel, superheroViewModel, magicViewModel, profileViewModel, this.$appColors, animeViewModel, this.$onSettingsClick, composer, 299008);
+                HomeSections.show(this.$navigator, viewModel, episodeRepository, updateViewModel, newsViewModel, searchViewModel, christmasViewModel, kidsViewModel, superheroViewModel, magicViewModel, profileViewModel, this.$prefs, animeViewModel, this.$onLogout, composer, 299008);
                 // Each of the two calls closes one of the nested padded boxes.
                 composer.p(true);
                 composer.p(true);
@@ -379,7 +378,7 @@ public final class HomeContentLambda implements la.f_2 {
                         navAction4 = new NavigationAction(this.$navigator, 4);
                         composer.n0(navAction4);
                     }
-                    la.a_2 updateViewModel = (la.a_2) navAction4;
+                    la.a_2 errorState = (la.a_2) navAction4;
                     boolean navigatorChanged5 = composer.h(this.$navigator);
                     Object navAction5 = composer.Q();
                     if (navigatorChanged5 || navAction5 == empty) {
@@ -407,7 +406,7 @@ public final class HomeContentLambda implements la.f_2 {
                         multiAction = new MultiActionLambda(this.$navigator, viewModel, this.$innerPadding, 0);
                         composer.n0(multiAction);
                     }
-                    InfoDialog.show(this.$navigator, this.$appTheme, flagEnabled, profileImage, this.$modifier, globals, compactNavigationBarKt, readyState, playerState, bufferingState, updateViewModel, unlockTheme, resetTheme, zeroArgAction, (la.a_2) multiAction, composer, 24576);
+                    InfoDialog.show(this.$navigator, this.$appTheme, flagEnabled, profileImage, this.$modifier, globals, compactNavigationBarKt, readyState, playerState, bufferingState, errorState, unlockTheme, resetTheme, zeroArgAction, (la.a_2) multiAction, composer, 24576);
                     composer.p(false);
                 } else {
                     composer.c0(-819706065);
@@ -421,7 +420,7 @@ public final class HomeContentLambda implements la.f_2 {
                 s0_2 exitTransition = k0_2.d(t.d_2.q(800, 6, null), 2);
                 // Z-index 99 keeps the hero layer above the sections and top bar drawn earlier in
                 // the same box.
-                s.x_2.b(z, q1.a_2.d(q1.m_2.a, 99.0f), enterTransition, exitTransition, null, k1.h.d(87146091, new ScreenContentLambda(list, this.$appColors, this.$sessionId, viewModel, this.$navigator), composer), composer, 200112, 16);
+                s.x_2.b(z, q1.a_2.d(q1.m_2.a, 99.0f), enterTransition, exitTransition, null, k1.h.d(87146091, new ScreenContentLambda(list, this.$prefs, this.$sessionId, viewModel, this.$navigator), composer), composer, 200112, 16);
                 // Closes the outer full-size box, then the visible-content group.
                 composer.p(true);
                 composer.p(false);

@@ -499,7 +499,7 @@ class MovieLoadContinuation(
                     0 -> {
                         w1.d_2.s(result)
                         val settings: SettingsRepository = viewModel.settings
-                        val firstSetting = settings.fcmToken
+                        val firstSetting = settings.userIdFlow
                         val secondSetting = settings.blurEnabled
                         val thirdSetting = settings.standbyTimeout
                         val fourthSetting = settings.autoReturnHome

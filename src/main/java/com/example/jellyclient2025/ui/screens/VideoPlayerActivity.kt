@@ -76,7 +76,7 @@ class VideoPlayerActivity : ComponentActivity() {
             }
         })
 
-        val savedSearchQuery = prefs.lastSearchQuery.orEmpty()
+        val storedUserId = prefs.storedUserId.orEmpty()
 
         // Without a URL there is nothing to play, so the activity closes before touching the
         // ViewModel.
@@ -128,7 +128,7 @@ class VideoPlayerActivity : ComponentActivity() {
             title.value = videoTitle
             description.value = videoDescription
             poster.value = videoPoster
-            searchQuery = savedSearchQuery
+            userId = storedUserId
             cast.value = castCrew
             year.value = videoYear
             genres.value = videoGenres
