@@ -224,7 +224,7 @@ class ProfileTest {
         idleUntil { stored()[SettingsRepository.SUB_POPUP_DAYS_KEY.real] == 8 }
         assertEquals(8, stored()[SettingsRepository.SUB_POPUP_DAYS_KEY.real])
 
-        // The delay choice keeps its minutes through RefreshLaunchAction (d0.v_2 kind 2).
+        // The delay choice keeps its minutes through RefreshLaunchAction (ScreensaverDelaySaver kind 2).
         click(activity, "1 Min.")
         idleUntil { stored()[SettingsRepository.SCREENSAVER_TIMEOUT_MINUTES_KEY.real] == 1 }
         assertEquals(1, stored()[SettingsRepository.SCREENSAVER_TIMEOUT_MINUTES_KEY.real])

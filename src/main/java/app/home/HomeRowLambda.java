@@ -551,7 +551,7 @@ public final class HomeRowLambda implements la.f_2 {
                                         boolean navChanged = composer.f(screenKey) | composer.h(navigator);
                                         Object onNavigate = composer.Q();
                                         if (navChanged || onNavigate == emptySlot) {
-                                            onNavigate = new b0.d1_2(14, screenKey, navigator);
+                                            onNavigate = new KeyedRowItemOpenAction(14, screenKey, navigator);
                                             composer.n0(onNavigate);
                                         }
                                         // The last three ints are changed and default flag words
@@ -688,7 +688,7 @@ public final class HomeRowLambda implements la.f_2 {
                                     boolean navChanged = composer.h(navigator);
                                     Object onNavigate = composer.Q();
                                     if (navChanged || onNavigate == emptySlot) {
-                                        onNavigate = new b0.k0_2(14, navigator);
+                                        onNavigate = new RowItemOpenAction(14, navigator);
                                         composer.n0(onNavigate);
                                     }
                                     InfoDialog.movieRow(priorityItems, itemId, null, screenKey, "Ähnliche Filme",

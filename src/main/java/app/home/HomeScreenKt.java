@@ -8,7 +8,6 @@ import b0.s1_2;
 import b0.u1_2;
 import b0.y1_2;
 
-import c1.b3_2;
 import c1.d1_2;
 import c1.e3_2;
 import c1.t1_2;
@@ -63,19 +62,19 @@ public abstract class HomeScreenKt {
     public static final k1.g_2 lambda7;
 
     static {
-        a1.a_2 block1 = new a1.a_2(3);
+        HomeListHeader block1 = new HomeListHeader(3);
         lambda1 = new k1.g_2(-1519713924, block1, false);
-        a1.a_2 block2 = new a1.a_2(4);
+        HomeListHeader block2 = new HomeListHeader(4);
         lambda2 = new k1.g_2(-1099239793, block2, false);
-        a1.a_2 block3 = new a1.a_2(5);
+        HomeListHeader block3 = new HomeListHeader(5);
         lambda3 = new k1.g_2(2130760272, block3, false);
-        a1.a_2 block4 = new a1.a_2(6);
+        HomeListHeader block4 = new HomeListHeader(6);
         lambda4 = new k1.g_2(1065793041, block4, false);
-        a1.a_2 block5 = new a1.a_2(7);
+        HomeListHeader block5 = new HomeListHeader(7);
         lambda5 = new k1.g_2(825810, block5, false);
-        a1.a_2 block6 = new a1.a_2(8);
+        HomeListHeader block6 = new HomeListHeader(8);
         lambda6 = new k1.g_2(-1481323789, block6, false);
-        a1.a_2 block7 = new a1.a_2(9);
+        HomeListHeader block7 = new HomeListHeader(9);
         lambda7 = new k1.g_2(683709045, block7, false);
     }
 
@@ -546,7 +545,7 @@ public abstract class HomeScreenKt {
                     | composer.f(highlightsListState) | composer.f(recentState) | composer.f(recentListState);
             Object cachedScrollEffect = composer.Q();
             if (scrollInputsChanged || cachedScrollEffect == empty) {
-                cachedScrollEffect = new b3_2(mainListState, scrollResetState, highlightsListState, highlightsState,
+                cachedScrollEffect = new ScrollResetEffect(mainListState, scrollResetState, highlightsListState, highlightsState,
                         recentListState, recentState, null);
                 composer.n0(cachedScrollEffect);
             }
@@ -611,7 +610,7 @@ public abstract class HomeScreenKt {
                     !(Boolean) slideshowVisibleState.getValue(), null, 2);
             Object cachedKeyFlag = composer.Q();
             if (cachedKeyFlag == empty) {
-                cachedKeyFlag = new c1.e_2(1, keyPressedState);
+                cachedKeyFlag = new KeyPressedListener(1, keyPressedState);
                 composer.n0(cachedKeyFlag);
             }
             q1.p_2 listKeyModifier = i2.c_2.e(listModifier, (la.c_2) cachedKeyFlag);

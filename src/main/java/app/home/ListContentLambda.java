@@ -61,7 +61,7 @@ public final class ListContentLambda implements la.c_2 {
                 if (!gridItems.isEmpty()) {
                     e0.g_2.p(lazyGridScope, new KeyProvider(8), ScreensKt.gridHeader, 5);
                     // The callback handler supplies per-item keys from the list.
-                    CallbackHandler callbackHandler = new CallbackHandler(8, new b3.y_2(26), gridItems);
+                    CallbackHandler callbackHandler = new CallbackHandler(8, new GridItemKey(26), gridItems);
                     lazyGridScope.q(gridItems.size(), callbackHandler, new ItemTypeLambda(12, gridItems), new k1.g_2(-1942245546, new GridContentLambda(gridItems, gridFocusController, this.widthPx, this.navigator, 3), true));
                 }
                 return y9.a0_2.a;

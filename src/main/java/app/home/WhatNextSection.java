@@ -127,37 +127,37 @@ public final class WhatNextSection implements la.f_2 {
             Object cached = composer2.Q();
             c1.g_2 empty = c1.n_2.a;
             if (cached == empty) {
-                cached = new b3.x_2(24);
+                cached = new WhatNextEntryField(24);
                 composer2.n0(cached);
             }
             la.c_2 idSelector = (la.c_2) cached;
             Object cached2 = composer2.Q();
             if (cached2 == empty) {
-                cached2 = new b3.x_2(25);
+                cached2 = new WhatNextEntryField(25);
                 composer2.n0(cached2);
             }
             la.c_2 titleSelector = (la.c_2) cached2;
             Object cached3 = composer2.Q();
             if (cached3 == empty) {
-                cached3 = new b3.x_2(26);
+                cached3 = new WhatNextEntryField(26);
                 composer2.n0(cached3);
             }
             la.c_2 subtitleSelector = (la.c_2) cached3;
             Object cached4 = composer2.Q();
             if (cached4 == empty) {
-                cached4 = new b3.x_2(27);
+                cached4 = new WhatNextEntryField(27);
                 composer2.n0(cached4);
             }
             la.c_2 imageSelector = (la.c_2) cached4;
             Object cached5 = composer2.Q();
             if (cached5 == empty) {
-                cached5 = new b3.x_2(28);
+                cached5 = new WhatNextEntryField(28);
                 composer2.n0(cached5);
             }
             la.c_2 progressSelector = (la.c_2) cached5;
             Object cached6 = composer2.Q();
             if (cached6 == empty) {
-                cached6 = new b3.x_2(29);
+                cached6 = new WhatNextEntryField(29);
                 composer2.n0(cached6);
             }
             la.c_2 badgeSelector = (la.c_2) cached6;

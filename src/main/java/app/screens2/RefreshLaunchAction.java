@@ -22,7 +22,7 @@ public final class RefreshLaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        xa.a0_2.u(this.scope, null, null, new d0.v_2(this.repository, this.page, null, 2), 3);
+        xa.a0_2.u(this.scope, null, null, new ScreensaverDelaySaver(this.repository, this.page, null, 2), 3);
         return Unit.INSTANCE;
     }
 }

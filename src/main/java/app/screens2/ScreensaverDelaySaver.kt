@@ -1,4 +1,4 @@
-package d0
+package app.screens2
 
 import app.settings.SettingsRepository
 import app.settings.dataStore
@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** The settings' coroutine of RefreshLaunchAction (kind 2): keeps the chosen screensaver delay in minutes. */
-class v_2(private val repository: SettingsRepository, private val minutes: Int, completion: ca.c_2?, private val kind: Int) : la.e_2 {
+class ScreensaverDelaySaver(private val repository: SettingsRepository, private val minutes: Int, completion: ca.c_2?, private val kind: Int) : la.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

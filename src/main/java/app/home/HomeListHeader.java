@@ -1,15 +1,13 @@
-package a1;
-
-import app.home.HomeScreenKt;
+package app.home;
 
 /**
  * The home list's fixed items, one kind each: 3 the space above the first row, 4 to 9 the titles
  * above the rows of latest movies, next up, latest series, favourites, providers and specials.
  */
-public final class a_2 implements la.f_2 {
+public final class HomeListHeader implements la.f_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public HomeListHeader(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package b3;
+package app.home;
 
 import com.example.jellyclient2025.api.MovieItem;
 
@@ -7,10 +7,10 @@ import com.example.jellyclient2025.api.MovieItem;
  * its year, 27 its picture, 28 its watched position in minutes (null when none), 29 its badge
  * ("Serie" for a series).
  */
-public final class x_2 implements la.c_2 {
+public final class WhatNextEntryField implements la.c_2 {
     public final int kind;
 
-    public x_2(int kind) {
+    public WhatNextEntryField(int kind) {
         this.kind = kind;
     }
 

@@ -1,16 +1,12 @@
-package b0;
+package app.home;
 
-import app.home.RowEntry;
-
-/** A movie row's item action with a screen key (kind 14: open the item's page; the key is the row's screen). */
-public final class d1_2 implements la.c_2 {
+/** A movie row's item action (kind 14: open the item's page). */
+public final class RowItemOpenAction implements la.c_2 {
     public final int kind;
-    public final String screenKey;
     public final k7.z_2 navController;
 
-    public d1_2(int kind, String screenKey, k7.z_2 navController) {
+    public RowItemOpenAction(int kind, k7.z_2 navController) {
         this.kind = kind;
-        this.screenKey = screenKey;
         this.navController = navController;
     }
 

@@ -1,14 +1,14 @@
-package b0;
+package app.home;
 
-import app.home.RowEntry;
-
-/** A movie row's item action (kind 14: open the item's page). */
-public final class k0_2 implements la.c_2 {
+/** A movie row's item action with a screen key (kind 14: open the item's page; the key is the row's screen). */
+public final class KeyedRowItemOpenAction implements la.c_2 {
     public final int kind;
+    public final String screenKey;
     public final k7.z_2 navController;
 
-    public k0_2(int kind, k7.z_2 navController) {
+    public KeyedRowItemOpenAction(int kind, String screenKey, k7.z_2 navController) {
         this.kind = kind;
+        this.screenKey = screenKey;
         this.navController = navController;
     }
 

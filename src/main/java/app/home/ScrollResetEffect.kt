@@ -1,16 +1,15 @@
-package c1
+package app.home
 
-import app.home.EffectTask
 import kotlinx.coroutines.CoroutineScope
 
 /** The home screen's scroll reset: each new reset request scrolls the list and its first rows back to their starts. */
-class b3_2(
+class ScrollResetEffect(
     private val mainList: d0.w_2,
-    private val resetTrigger: e3_2,
+    private val resetTrigger: c1.e3_2,
     private val highlightsList: d0.w_2,
-    private val highlights: e3_2,
+    private val highlights: c1.e3_2,
     private val recentList: d0.w_2,
-    private val recent: e3_2,
+    private val recent: c1.e3_2,
     completion: Any?,
 ) : EffectTask() {
     override suspend fun run(scope: CoroutineScope) {

@@ -1,12 +1,12 @@
-package b3;
+package app.home;
 
 import com.example.jellyclient2025.api.MovieItem;
 
 /** Keys of grid cells by index and item (kind 26: a movie's id). */
-public final class y_2 implements lazyui.IndexedRenderer {
+public final class GridItemKey implements lazyui.IndexedRenderer {
     public final int kind;
 
-    public y_2(int kind) {
+    public GridItemKey(int kind) {
         this.kind = kind;
     }
 
