@@ -47,10 +47,10 @@ import app.home.MediaViewModel;
 
 public final class HomeContentLambda implements la.f_2 {
 
-    public final e3_2 $isLoading;
-    public final e3_2 $selectedIndex;
+    public final e3_2 $screensaverOn;
+    public final e3_2 $screensaverMinutes;
     public final k7.z_2 $navigator;
-    public final d1_2 $isContentVisible;
+    public final d1_2 $ready;
     public final d1_2 $mediaViewModel$delegate;
     public final d1_2 $episodeRepository$delegate;
     public final d1_2 $news$delegate;
@@ -62,19 +62,19 @@ public final class HomeContentLambda implements la.f_2 {
     public final d1_2 $magic$delegate;
     public final d1_2 $anime$delegate;
     public final d1_2 $update$delegate;
-    public final l1_2 $listState;
-    public final d1_2 $lifecycleOwner;
-    public final v1.y_2 $modifier;
-    public final v1.y_2 $innerPadding;
-    public final long $sessionId;
-    public final ScreenContext $appTheme;
+    public final l1_2 $lastInput;
+    public final d1_2 $lifecycleEvent;
+    public final v1.y_2 $topBarFocus;
+    public final v1.y_2 $contentFocus;
+    public final long $accentColor;
+    public final ScreenContext $section;
     public final SettingsRepository $prefs;
     public final la.a_2 $onLogout;
-    public final d1_2 $isLoadingMore;
-    public final boolean $showBackdrop;
-    public final List $items;
-    public final e3_2 $selectedTab;
-    public final c1_2 $interactionSource;
+    public final d1_2 $loading;
+    public final boolean $fromStandby;
+    public final List $messages;
+    public final e3_2 $pulse;
+    public final c1_2 $messageIndex;
 
     public HomeContentLambda(e3_2 readOnlyState, e3_2 readOnlyState2,
                              k7.z_2 navController, d1_2 mutableState,
@@ -87,10 +87,10 @@ public final class HomeContentLambda implements la.f_2 {
                              ScreenContext screenContext, SettingsRepository settingsRepository,
                              la.a_2 zeroArgAction, d1_2 mutableState14, boolean z,
                              List list, e3_2 readOnlyState3, c1_2 listState) {
-        this.$isLoading = readOnlyState;
-        this.$selectedIndex = readOnlyState2;
+        this.$screensaverOn = readOnlyState;
+        this.$screensaverMinutes = readOnlyState2;
         this.$navigator = navController;
-        this.$isContentVisible = mutableState;
+        this.$ready = mutableState;
         this.$mediaViewModel$delegate = mutableState2;
         this.$episodeRepository$delegate = mutableState3;
         this.$news$delegate = mutableState4;
@@ -102,19 +102,19 @@ public final class HomeContentLambda implements la.f_2 {
         this.$magic$delegate = mutableState10;
         this.$anime$delegate = mutableState11;
         this.$update$delegate = mutableState12;
-        this.$listState = playerState;
-        this.$lifecycleOwner = mutableState13;
-        this.$modifier = modifierCompanion;
-        this.$innerPadding = modifierCompanion2;
-        this.$sessionId = j;
-        this.$appTheme = screenContext;
+        this.$lastInput = playerState;
+        this.$lifecycleEvent = mutableState13;
+        this.$topBarFocus = modifierCompanion;
+        this.$contentFocus = modifierCompanion2;
+        this.$accentColor = j;
+        this.$section = screenContext;
         this.$prefs = settingsRepository;
         this.$onLogout = zeroArgAction;
-        this.$isLoadingMore = mutableState14;
-        this.$showBackdrop = z;
-        this.$items = list;
-        this.$selectedTab = readOnlyState3;
-        this.$interactionSource = listState;
+        this.$loading = mutableState14;
+        this.$fromStandby = z;
+        this.$messages = list;
+        this.$pulse = readOnlyState3;
+        this.$messageIndex = listState;
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class HomeContentLambda implements la.f_2 {
             c1.u_2.G(composer, rootModifier, q2.g_2.d);
             // Content renders only when visible and the view model is present; the empty group
             // still opens and closes so the slot table keeps the same shape on both branches.
-            if (!((Boolean) this.$isContentVisible.getValue()).booleanValue() || ((MediaViewModel) this.$mediaViewModel$delegate.getValue()) == null) {
+            if (!((Boolean) this.$ready.getValue()).booleanValue() || ((MediaViewModel) this.$mediaViewModel$delegate.getValue()) == null) {
                 composer.c0(-1972518192);
                 composer.p(false);
             } else {
@@ -232,18 +232,18 @@ public final class HomeContentLambda implements la.f_2 {
                 List list = (List) heroItemsSlot;
                 // These four values key the effect below; a change in any of them restarts it.
                 Object[] objArr = new Object[4];
-                objArr[0] = this.$listState.g();
-                objArr[1] = ((Boolean) this.$isLoading.getValue()).booleanValue();
-                objArr[2] = ((Number) this.$selectedIndex.getValue()).intValue();
-                objArr[3] = (androidx.lifecycle.Lifecycle.Event) this.$lifecycleOwner.getValue();
-                d1_2 lifecycleOwnerState = this.$lifecycleOwner;
+                objArr[0] = this.$lastInput.g();
+                objArr[1] = ((Boolean) this.$screensaverOn.getValue()).booleanValue();
+                objArr[2] = ((Number) this.$screensaverMinutes.getValue()).intValue();
+                objArr[3] = (androidx.lifecycle.Lifecycle.Event) this.$lifecycleEvent.getValue();
+                d1_2 lifecycleOwnerState = this.$lifecycleEvent;
                 // The effect lambda is recreated only when one of the states it captures or the
                 // view model changes, so the same instance is kept across unrelated
                 // recompositions.
-                boolean loadKeysChanged = composer.f(this.$isLoading) | composer.f(this.$selectedIndex) | composer.f(heroModeState) | composer.h(viewModel);
+                boolean loadKeysChanged = composer.f(this.$screensaverOn) | composer.f(this.$screensaverMinutes) | composer.f(heroModeState) | composer.h(viewModel);
                 Object loadEffect = composer.Q();
                 if (loadKeysChanged || loadEffect == empty) {
-                    loadEffect = new HomeRefreshEffect(viewModel, this.$isLoading, lifecycleOwnerState, this.$selectedIndex, heroModeState, null);
+                    loadEffect = new HomeRefreshEffect(viewModel, this.$screensaverOn, lifecycleOwnerState, this.$screensaverMinutes, heroModeState, null);
                     composer.n0(loadEffect);
                 }
                 c1.u_2.i(objArr, (la.e_2) loadEffect, composer);
@@ -254,7 +254,7 @@ public final class HomeContentLambda implements la.f_2 {
                 boolean heroKeysChanged = composer.f(heroModeState) | composer.h(this.$navigator) | composer.h(viewModel);
                 Object heroEffect = composer.Q();
                 if (heroKeysChanged || heroEffect == empty) {
-                    heroEffect = new FavoritesEffect(this.$navigator, viewModel, this.$modifier, heroModeState, null, 0);
+                    heroEffect = new FavoritesEffect(this.$navigator, viewModel, this.$topBarFocus, heroModeState, null, 0);
                     composer.n0(heroEffect);
                 }
                 // Keyed on heroMode alone, so the effect restarts each time hero mode flips.
@@ -288,7 +288,7 @@ public final class HomeContentLambda implements la.f_2 {
                 c1.u_2.G(composer, boxModifier, composeNode_SetMeasureBlocks);
                 // The inner padding from the enclosing scaffold is applied to this box, so the
                 // sections stay clear of system bars.
-                q1.p_2 paddedModifier = v1.d_2.l(v1.d_2.k(color2, this.$innerPadding));
+                q1.p_2 paddedModifier = v1.d_2.l(v1.d_2.k(color2, this.$contentFocus));
                 o2.r0_2 paddedPolicy = b0.q_2.d(alignment, false);
                 int paddedHash = Long.hashCode(composer.T);
                 t1_2 paddedLocals = composer.l();
@@ -403,10 +403,10 @@ public final class HomeContentLambda implements la.f_2 {
                     boolean multiActionChanged = composer.h(this.$navigator) | composer.h(viewModel);
                     Object multiAction = composer.Q();
                     if (multiActionChanged || multiAction == empty) {
-                        multiAction = new MultiActionLambda(this.$navigator, viewModel, this.$innerPadding, 0);
+                        multiAction = new MultiActionLambda(this.$navigator, viewModel, this.$contentFocus, 0);
                         composer.n0(multiAction);
                     }
-                    InfoDialog.show(this.$navigator, this.$appTheme, flagEnabled, profileImage, this.$modifier, globals, compactNavigationBarKt, readyState, playerState, bufferingState, errorState, unlockTheme, resetTheme, zeroArgAction, (la.a_2) multiAction, composer, 24576);
+                    InfoDialog.show(this.$navigator, this.$section, flagEnabled, profileImage, this.$topBarFocus, globals, compactNavigationBarKt, readyState, playerState, bufferingState, errorState, unlockTheme, resetTheme, zeroArgAction, (la.a_2) multiAction, composer, 24576);
                     composer.p(false);
                 } else {
                     composer.c0(-819706065);
@@ -420,19 +420,19 @@ public final class HomeContentLambda implements la.f_2 {
                 s0_2 exitTransition = k0_2.d(t.d_2.q(800, 6, null), 2);
                 // Z-index 99 keeps the hero layer above the sections and top bar drawn earlier in
                 // the same box.
-                s.x_2.b(z, q1.a_2.d(q1.m_2.a, 99.0f), enterTransition, exitTransition, null, k1.h.d(87146091, new ScreenContentLambda(list, this.$prefs, this.$sessionId, viewModel, this.$navigator), composer), composer, 200112, 16);
+                s.x_2.b(z, q1.a_2.d(q1.m_2.a, 99.0f), enterTransition, exitTransition, null, k1.h.d(87146091, new ScreenContentLambda(list, this.$prefs, this.$accentColor, viewModel, this.$navigator), composer), composer, 200112, 16);
                 // Closes the outer full-size box, then the visible-content group.
                 composer.p(true);
                 composer.p(false);
             }
             // Evaluated whether or not content is visible, so the loading overlay can show even
             // when there is no view model yet.
-            boolean loadingMore = ((Boolean) this.$isLoadingMore.getValue()).booleanValue();
+            boolean loadingMore = ((Boolean) this.$loading.getValue()).booleanValue();
             s0_2 loadingExit = k0_2.d(t.d_2.q(800, 6, null), 2);
             // Z-index 1000 places the loading overlay above the hero layer at 99.
             q1.p_2 loadingModifier = q1.a_2.d(y1_2.c, 1000.0f);
             // No enter transition is given, so the default is used; the exit fades over 800 ms.
-            s.x_2.b(loadingMore, loadingModifier, null, loadingExit, null, k1.h.d(489044234, new AnimatedLoadingContent(this.$sessionId, this.$showBackdrop, this.$items, this.$selectedTab, this.$interactionSource), composer), composer, 199728, 20);
+            s.x_2.b(loadingMore, loadingModifier, null, loadingExit, null, k1.h.d(489044234, new AnimatedLoadingContent(this.$accentColor, this.$fromStandby, this.$messages, this.$pulse, this.$messageIndex), composer), composer, 199728, 20);
             // Closes the root box opened before the visibility check.
             composer.p(true);
         } else {

@@ -34,97 +34,97 @@ import focus.FocusController;
  * on to the home content.
  */
 public final class SurfaceContent implements function.TwoArgAction {
-    public final PlayerState themeState;
-    public final ReadOnlyState contentColor;
-    public final ReadOnlyState containerColor;
+    public final PlayerState lastInput;
+    public final ReadOnlyState screensaverOn;
+    public final ReadOnlyState screensaverMinutes;
     public final AppNavigator navController;
-    public final MutableValue tonalElevation;
-    public final MutableValue shapeState;
-    public final MutableValue borderState;
-    public final MutableValue iconColor;
-    public final MutableValue labelColor;
-    public final MutableValue focusColor;
-    public final MutableValue pressedColor;
-    public final MutableValue disabledColor;
-    public final MutableValue hoverColor;
-    public final MutableValue dragColor;
-    public final MutableValue selectedColor;
-    public final MutableValue leadingSlot;
-    public final MutableValue trailingSlot;
-    public final FocusController headerState;
-    public final FocusController footerState;
-    public final long timeoutMillis;
-    public final Screen screenRoute;
-    public final SettingsRepository scaffoldState;
-    public final function.ZeroArgAction onAction;
-    public final MutableValue overlaySlot;
-    public final boolean isEnabled;
-    public final List items;
-    public final ReadOnlyState scrollState;
-    public final ListState clipboardState;
+    public final MutableValue ready;
+    public final MutableValue mediaViewModel;
+    public final MutableValue episodeRepository;
+    public final MutableValue news;
+    public final MutableValue search;
+    public final MutableValue christmas;
+    public final MutableValue kids;
+    public final MutableValue superhero;
+    public final MutableValue profile;
+    public final MutableValue magic;
+    public final MutableValue anime;
+    public final MutableValue update;
+    public final MutableValue lifecycleEvent;
+    public final FocusController topBarFocus;
+    public final FocusController contentFocus;
+    public final long accentColor;
+    public final Screen section;
+    public final SettingsRepository prefs;
+    public final function.ZeroArgAction onLogout;
+    public final MutableValue loading;
+    public final boolean fromStandby;
+    public final List messages;
+    public final ReadOnlyState pulse;
+    public final ListState messageIndex;
 
     /**
-     * contentColor, containerColor and scrollState arrive as more specific types but are only kept
+     * screensaverOn, screensaverMinutes and pulse arrive as more specific types but are only kept
      * as read-only states.
      */
     public SurfaceContent(
-            PlayerState themeState,
-            MutableValue contentColor,
-            MutableValue containerColor,
+            PlayerState lastInput,
+            MutableValue screensaverOn,
+            MutableValue screensaverMinutes,
             AppNavigator navController,
-            MutableValue tonalElevation,
-            MutableValue shapeState,
-            MutableValue borderState,
-            MutableValue iconColor,
-            MutableValue labelColor,
-            MutableValue focusColor,
-            MutableValue pressedColor,
-            MutableValue disabledColor,
-            MutableValue hoverColor,
-            MutableValue dragColor,
-            MutableValue selectedColor,
-            MutableValue leadingSlot,
-            MutableValue trailingSlot,
-            FocusController headerState,
-            FocusController footerState,
-            long timeoutMillis,
-            Screen screenRoute,
-            SettingsRepository scaffoldState,
-            function.ZeroArgAction onAction,
-            MutableValue overlaySlot,
-            boolean isEnabled,
-            List items,
-            ListScrollState scrollState,
-            ListState clipboardState
+            MutableValue ready,
+            MutableValue mediaViewModel,
+            MutableValue episodeRepository,
+            MutableValue news,
+            MutableValue search,
+            MutableValue christmas,
+            MutableValue kids,
+            MutableValue superhero,
+            MutableValue profile,
+            MutableValue magic,
+            MutableValue anime,
+            MutableValue update,
+            MutableValue lifecycleEvent,
+            FocusController topBarFocus,
+            FocusController contentFocus,
+            long accentColor,
+            Screen section,
+            SettingsRepository prefs,
+            function.ZeroArgAction onLogout,
+            MutableValue loading,
+            boolean fromStandby,
+            List messages,
+            ListScrollState pulse,
+            ListState messageIndex
     ) {
-        this.themeState = themeState;
-        this.contentColor = contentColor;
-        this.containerColor = containerColor;
+        this.lastInput = lastInput;
+        this.screensaverOn = screensaverOn;
+        this.screensaverMinutes = screensaverMinutes;
         this.navController = navController;
-        this.tonalElevation = tonalElevation;
-        this.shapeState = shapeState;
-        this.borderState = borderState;
-        this.iconColor = iconColor;
-        this.labelColor = labelColor;
-        this.focusColor = focusColor;
-        this.pressedColor = pressedColor;
-        this.disabledColor = disabledColor;
-        this.hoverColor = hoverColor;
-        this.dragColor = dragColor;
-        this.selectedColor = selectedColor;
-        this.leadingSlot = leadingSlot;
-        this.trailingSlot = trailingSlot;
-        this.headerState = headerState;
-        this.footerState = footerState;
-        this.timeoutMillis = timeoutMillis;
-        this.screenRoute = screenRoute;
-        this.scaffoldState = scaffoldState;
-        this.onAction = onAction;
-        this.overlaySlot = overlaySlot;
-        this.isEnabled = isEnabled;
-        this.items = items;
-        this.scrollState = scrollState;
-        this.clipboardState = clipboardState;
+        this.ready = ready;
+        this.mediaViewModel = mediaViewModel;
+        this.episodeRepository = episodeRepository;
+        this.news = news;
+        this.search = search;
+        this.christmas = christmas;
+        this.kids = kids;
+        this.superhero = superhero;
+        this.profile = profile;
+        this.magic = magic;
+        this.anime = anime;
+        this.update = update;
+        this.lifecycleEvent = lifecycleEvent;
+        this.topBarFocus = topBarFocus;
+        this.contentFocus = contentFocus;
+        this.accentColor = accentColor;
+        this.section = section;
+        this.prefs = prefs;
+        this.onLogout = onLogout;
+        this.loading = loading;
+        this.fromStandby = fromStandby;
+        this.messages = messages;
+        this.pulse = pulse;
+        this.messageIndex = messageIndex;
     }
 
     @Override
@@ -141,14 +141,14 @@ public final class SurfaceContent implements function.TwoArgAction {
         if (shouldRun) {
             SizeModifier mLocalColorSchemeEntry = SizeModifiers.FILL_MAX_SIZE;
             // The key handler is created on the first composition only. Later compositions reuse
-            // the stored one, so it keeps the themeState it was built with even if a different one
+            // the stored one, so it keeps the lastInput it was built with even if a different one
             // is passed later.
             Object keyHandler = ((c1.t_2) gcRefState).Q();
             EmptySlot lLocalOfValueContaining = ComposeEmpty.EMPTY;
             // EMPTY marks a slot with nothing remembered yet; any other value is an earlier
             // handler.
             if (keyHandler == lLocalOfValueContaining) {
-                PlayerState nActual = this.themeState;
+                PlayerState nActual = this.lastInput;
                 keyHandler = new KeyEventLambda(nActual, 0);
                 gcRefState.updateRememberedValue(keyHandler);
             }
@@ -162,34 +162,34 @@ public final class SurfaceContent implements function.TwoArgAction {
                     lambdas.ComposableLambdas.create(
                             1251948204,
                             new HomeContentLambda(
-                                    this.contentColor,
-                                    this.containerColor,
+                                    this.screensaverOn,
+                                    this.screensaverMinutes,
                                     this.navController,
-                                    this.tonalElevation,
-                                    this.shapeState,
-                                    this.borderState,
-                                    this.iconColor,
-                                    this.labelColor,
-                                    this.focusColor,
-                                    this.pressedColor,
-                                    this.disabledColor,
-                                    this.hoverColor,
-                                    this.dragColor,
-                                    this.selectedColor,
-                                    this.leadingSlot,
-                                    this.themeState,
-                                    this.trailingSlot,
-                                    this.headerState,
-                                    this.footerState,
-                                    this.timeoutMillis,
-                                    this.screenRoute,
-                                    this.scaffoldState,
-                                    this.onAction,
-                                    this.overlaySlot,
-                                    this.isEnabled,
-                                    this.items,
-                                    this.scrollState,
-                                    this.clipboardState
+                                    this.ready,
+                                    this.mediaViewModel,
+                                    this.episodeRepository,
+                                    this.news,
+                                    this.search,
+                                    this.christmas,
+                                    this.kids,
+                                    this.superhero,
+                                    this.profile,
+                                    this.magic,
+                                    this.anime,
+                                    this.update,
+                                    this.lastInput,
+                                    this.lifecycleEvent,
+                                    this.topBarFocus,
+                                    this.contentFocus,
+                                    this.accentColor,
+                                    this.section,
+                                    this.prefs,
+                                    this.onLogout,
+                                    this.loading,
+                                    this.fromStandby,
+                                    this.messages,
+                                    this.pulse,
+                                    this.messageIndex
                             ),
                             gcRefState
                     ),
