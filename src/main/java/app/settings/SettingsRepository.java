@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import app.qualario.coroutines.SettingFlow;
-import app.qualario.coroutines.q_2;
+import app.qualario.coroutines.SettingStore;
 import ab.o0_2;
 import ca.i_2;
 import m4.f_2;
@@ -28,15 +28,15 @@ public final class SettingsRepository {
     public static final c_2 SUB_POPUP_DAYS_KEY;
     public static final c_2 PREFER_DOLBY_VISION_KEY;
     public final Context context;
-    public final q_2 serverIpStore;
-    public final q_2 usernameStore;
-    public final q_2 tokenStore;
-    public final q_2 userIdStore;
-    public final q_2 autoLoginStore;
-    public final q_2 savedUsersStore;
-    public final q_2 screensaverEnabledStore;
-    public final q_2 screensaverTimeoutStore;
-    public final q_2 useExternalPlayerStore;
+    public final SettingStore serverIpStore;
+    public final SettingStore usernameStore;
+    public final SettingStore tokenStore;
+    public final SettingStore userIdStore;
+    public final SettingStore autoLoginStore;
+    public final SettingStore savedUsersStore;
+    public final SettingStore screensaverEnabledStore;
+    public final SettingStore screensaverTimeoutStore;
+    public final SettingStore useExternalPlayerStore;
     /**
      * This key is per instance rather than static like the others, and it is built in the
      * constructor before searchQueryFlow, which receives this repository.
@@ -45,10 +45,10 @@ public final class SettingsRepository {
     /** The one setting saved as text by key (the media source chosen last). */
     public final c_2 preferenceKey = b_2.H("last_selected_media_source");
     public final o0_2 searchQueryFlow;
-    public final q_2 subPopupStore;
-    public final q_2 subPopupDaysStore;
-    public final q_2 showHeroStore;
-    public final q_2 dolbyVisionStore;
+    public final SettingStore subPopupStore;
+    public final SettingStore subPopupDaysStore;
+    public final SettingStore showHeroStore;
+    public final SettingStore dolbyVisionStore;
     /** The user id, which the accent colour is kept under. */
     public final SettingFlow userIdFlow;
     /** The screensaver on or off. */
@@ -64,23 +64,23 @@ public final class SettingsRepository {
         this.context = context;
         // Each store wraps the same shared data flow; the second argument picks which value the
         // store reads. Ids 5 to 17 are used, and each id is used once.
-        this.serverIpStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 9);
-        this.usernameStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 10);
-        this.tokenStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 11);
-        this.userIdStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 12);
-        this.autoLoginStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 13);
-        this.savedUsersStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 14);
-        this.screensaverEnabledStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 15);
-        this.screensaverTimeoutStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 16);
-        this.useExternalPlayerStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 17);
+        this.serverIpStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 9);
+        this.usernameStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 10);
+        this.tokenStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 11);
+        this.userIdStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 12);
+        this.autoLoginStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 13);
+        this.savedUsersStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 14);
+        this.screensaverEnabledStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 15);
+        this.screensaverTimeoutStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 16);
+        this.useExternalPlayerStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 17);
         this.LAST_SEARCH_QUERY_KEY = b_2.H("last_search_query");
         // Built after LAST_SEARCH_QUERY_KEY is assigned, because this flow is handed the
         // repository itself.
         this.searchQueryFlow = new o0_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), this, 1);
-        this.subPopupStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 5);
-        this.subPopupDaysStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 6);
-        this.showHeroStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 7);
-        this.dolbyVisionStore = new q_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 8);
+        this.subPopupStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 5);
+        this.subPopupDaysStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 6);
+        this.showHeroStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 7);
+        this.dolbyVisionStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 8);
         this.userIdFlow = new SettingFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), USER_ID_KEY, null);
         this.blurEnabled = new SettingFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), SCREENSAVER_ENABLED_KEY, Boolean.TRUE);
         this.standbyTimeout = new SettingFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), SCREENSAVER_TIMEOUT_MINUTES_KEY, 5);

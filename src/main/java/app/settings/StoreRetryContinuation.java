@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.qualario.coroutines.p_2;
+import app.qualario.coroutines.ResumableRouter;
 
 public final class StoreRetryContinuation extends ea.c_2 {
     public Object result;
@@ -8,9 +8,9 @@ public final class StoreRetryContinuation extends ea.c_2 {
      * The resumed call checks the high bit to know it is resuming and not starting fresh.
      */
     public int label;
-    public final p_2 collector;
+    public final ResumableRouter collector;
 
-    public StoreRetryContinuation(p_2 collector, ca.c_2 continuation) {
+    public StoreRetryContinuation(ResumableRouter collector, ca.c_2 continuation) {
         super(continuation);
         this.collector = collector;
     }

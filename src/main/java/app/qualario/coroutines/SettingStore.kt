@@ -4,10 +4,10 @@ package app.qualario.coroutines
  * One stored setting as a flow: the settings data routed through ResumableRouter, whose kind
  * reads the setting's key with its default. [id] is the store's id in SettingsRepository (5 to 17).
  */
-class q_2(private val upstream: ab.f_2, private val id: Int) : ab.f_2 {
+class SettingStore(private val upstream: ab.f_2, private val id: Int) : ab.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun c(collector: ab.g_2<*>, continuation: ca.c_2): Any? =
-        upstream.c(p_2(collector as ab.g_2<Any?>, ROUTER_KINDS[id - 5]), continuation)
+        upstream.c(ResumableRouter(collector as ab.g_2<Any?>, ROUTER_KINDS[id - 5]), continuation)
 
     private companion object {
         /**
