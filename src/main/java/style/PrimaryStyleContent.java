@@ -1,7 +1,7 @@
 package style;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import material.TextComposables;
 import runtime.ComposeParams;
 import runtime.Composer;

@@ -11,7 +11,7 @@ import app.settings.SettingsRepository;
 import scope.CoroutineLaunchers;
 import scope.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 import coroutines.CoroutineContexts;

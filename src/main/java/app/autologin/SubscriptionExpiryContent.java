@@ -25,7 +25,7 @@ import theme.ColorValue;
 
 import graphics.TextStyles;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextComposables;
 
