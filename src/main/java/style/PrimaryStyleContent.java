@@ -1,6 +1,6 @@
 package style;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.TextComposables;
 import runtime.ComposeParams;

@@ -20,7 +20,7 @@ import suspension.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import results.ResultKt;
 
@@ -28,7 +28,7 @@ import results.ResultKt;
  * kind 0 reads a value through PlayerStateChecker on the IO context. Any other kind reads the last
  * search query. Both return "" in place of null.
  */
-public final class LoadPrefsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPrefsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
 

@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import material.TextComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import media.TextUtils;
 
