@@ -16,7 +16,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import coroutines.CoroutineContexts;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 

@@ -27,7 +27,7 @@ import flow.ValueFlow;
 import focus.FocusController;
 import functions.TwoArgFunction;
 import helpers.StringRepeater;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import loaders.LoadTask;
 import mainthread.MainDispatcherHolder;
 import navigation.BaseNavigator;
@@ -205,7 +205,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
             case 0: {
                 boolean focused = false;
                 Object found = null;
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 if (HomeScreenKt.getMutableBooleanState((MutableState) third)) {
                     String selectedId = (String) this.first;
@@ -240,7 +240,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 return unit;
             }
             case 1: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
                 SavedAccount savedAccount = (SavedAccount) this.second;
@@ -248,7 +248,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 return unit;
             }
             case 2: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 String str = (String) this.first;
                 if (str.length() > 0) {
@@ -264,7 +264,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
             case 3: {
                 ListState listState = (ListState) this.first;
                 List player = (List) this.second;
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 if (((Boolean) ((MutableState) third).getValue()).booleanValue() && !player.isEmpty() && ((MutableIntValue) listState).getIntValue() >= player.size()) {
                     ((MutableIntValue) listState).setIntValue(0);
@@ -272,7 +272,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 return unit;
             }
             case 4: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.first;
                 Context context = (Context) this.second;
@@ -295,7 +295,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 UpdateViewModel updateViewModel2 = (UpdateViewModel) this.second;
                 ValueFlow statusText = updateViewModel2.statusText;
                 ValueFlow progress = updateViewModel2.progress;
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 String url = (String) this.first;
                 try {
@@ -340,7 +340,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 }
             }
             case 6: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 List<SeriesItem> items = ((SeriesResponse) this.first).getItems();
                 SeriesViewModel seriesViewModel = (SeriesViewModel) third;
@@ -355,7 +355,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 return unit;
             }
             case 7: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 TaskScope scope = (TaskScope) this.first;
                 StartMode startMode = StartMode.UNDISPATCHED;
@@ -365,7 +365,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 return CoroutineLaunchers.launch(scope, null, startMode, new FieldTask(inputSession, fieldController, null, 2), 1);
             }
             case 8: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 Iterable entries = (Iterable) (Set) ((MutableState) third).getValue();
                 BaseNavigator navigator = (ScreenNavigator) this.first;
@@ -379,7 +379,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
             }
             default: {
                 MutablePrefs prefs = (MutablePrefs) this.second;
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
                 prefs.set(((SettingsRepository) third).preferenceKey, (String) this.first);
                 return unit;
