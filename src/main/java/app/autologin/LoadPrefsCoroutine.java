@@ -22,7 +22,7 @@ import lambdas.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * kind 0 reads a value through PlayerStateChecker on the IO context. Any other kind reads the last

@@ -33,7 +33,7 @@ import mainthread.MainDispatcherHolder;
 import navigation.BaseNavigator;
 import navigation.NavEntry;
 import preferences.MutablePrefs;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import scopes.CloseableScope;
 import screens.ScreenNavigator;
 import snapshot.SnapshotList;
@@ -206,7 +206,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 boolean focused = false;
                 Object found = null;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (HomeScreenKt.getMutableBooleanState((MutableState) third)) {
                     String selectedId = (String) this.first;
                     if (selectedId != null) {
@@ -241,7 +241,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
             }
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
                 SavedAccount savedAccount = (SavedAccount) this.second;
                 profileViewModel.selectAccount(savedAccount.getUserId(), savedAccount.getServerUrl(), (Boolean) ((MutableState) third).getValue());
@@ -249,7 +249,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
             }
             case 2: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str = (String) this.first;
                 if (str.length() > 0) {
                     UserDataViewModel userDataViewModel = (UserDataViewModel) this.second;
@@ -265,7 +265,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 ListState listState = (ListState) this.first;
                 List player = (List) this.second;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (((Boolean) ((MutableState) third).getValue()).booleanValue() && !player.isEmpty() && ((MutableIntValue) listState).getIntValue() >= player.size()) {
                     ((MutableIntValue) listState).setIntValue(0);
                 }
@@ -273,7 +273,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
             }
             case 4: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.first;
                 Context context = (Context) this.second;
                 File file = (File) third;
@@ -296,7 +296,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 ValueFlow statusText = updateViewModel2.statusText;
                 ValueFlow progress = updateViewModel2.progress;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String url = (String) this.first;
                 try {
                     statusText.updateState(null, "Download startet...");
@@ -341,7 +341,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
             }
             case 6: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 List<SeriesItem> items = ((SeriesResponse) this.first).getItems();
                 SeriesViewModel seriesViewModel = (SeriesViewModel) third;
                 List sortedPrimary = TextJoiner.sortedWith(items, new SeriesComparator(seriesViewModel, 0));
@@ -356,7 +356,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
             }
             case 7: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TaskScope scope = (TaskScope) this.first;
                 StartMode startMode = StartMode.UNDISPATCHED;
                 InputSession inputSession = (InputSession) this.second;
@@ -366,7 +366,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
             }
             case 8: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable entries = (Iterable) (Set) ((MutableState) third).getValue();
                 BaseNavigator navigator = (ScreenNavigator) this.first;
                 SnapshotList pendingEntries = (SnapshotList) this.second;
@@ -380,7 +380,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
             default: {
                 MutablePrefs prefs = (MutablePrefs) this.second;
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 prefs.set(((SettingsRepository) third).preferenceKey, (String) this.first);
                 return unit;
             }
