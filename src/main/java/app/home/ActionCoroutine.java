@@ -20,7 +20,7 @@ import collections.TextJoiner;
 import continuation.ContinuationRef;
 import coroutines.CoroutineLaunchers;
 import coroutines.DispatcherHolder;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.TaskScope;
 import dispatching.PoolDispatcher;
 import flow.ValueFlow;
@@ -358,7 +358,7 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 TaskScope scope = (TaskScope) this.first;
-                StartMode startMode = StartMode.UNDISPATCHED;
+                CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                 InputSession inputSession = (InputSession) this.second;
                 FieldController fieldController = (FieldController) third;
                 CoroutineLaunchers.launch(scope, null, startMode, new FieldTask(inputSession, fieldController, null, 1), 1);
