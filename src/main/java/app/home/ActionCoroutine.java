@@ -16,7 +16,7 @@ import app.settings.SavedAccount;
 import app.settings.SettingsRepository;
 
 import checks.Checks;
-import collections.TextJoiner;
+import kotlin.collections.CollectionsKt;
 import continuation.ContinuationRef;
 import coroutines.CoroutineLaunchers;
 import coroutines.DispatcherHolder;
@@ -344,8 +344,8 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 ResultKt.throwOnFailure(obj);
                 List<SeriesItem> items = ((SeriesResponse) this.first).getItems();
                 SeriesViewModel seriesViewModel = (SeriesViewModel) third;
-                List sortedPrimary = TextJoiner.sortedWith(items, new SeriesComparator(seriesViewModel, 0));
-                List sortedSecondary = TextJoiner.sortedWith(((SeriesResponse) this.second).getItems(), new SeriesComparator(seriesViewModel, 1));
+                List sortedPrimary = CollectionsKt.sortedWith(items, new SeriesComparator(seriesViewModel, 0));
+                List sortedSecondary = CollectionsKt.sortedWith(((SeriesResponse) this.second).getItems(), new SeriesComparator(seriesViewModel, 1));
                 ValueFlow primaryItems = seriesViewModel.primaryItems;
                 primaryItems.getClass();
                 primaryItems.updateState(null, sortedPrimary);

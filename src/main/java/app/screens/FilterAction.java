@@ -4,7 +4,7 @@ import app.qualario.coroutines.JellyfinCoroutineTask;
 import app.screens2.SelectionRefreshTask;
 import app.settings.SettingsRepository;
 import checks.Checks;
-import collectionutil.ListBuilder;
+import kotlin.collections.ArraysKt;
 import collectionutil.TextJoiner;
 import core.UnitValue;
 import coroutines.Launcher;
@@ -16,7 +16,7 @@ import runtime.IntStateImpl;
 import runtime.ListState;
 import runtime.MutableValue;
 import runtime.ReadOnlyState;
-import stdlib.SetHelpers;
+import kotlin.collections.SetsKt;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -115,7 +115,7 @@ public final class FilterAction implements ZeroArgAction {
                 // "Alles" is exclusive: picking it clears every other choice, and picking anything
                 // else removes it.
                 if (Checks.areEqual(option, "Alles")) {
-                    selected = SetHelpers.setOf("Alles");
+                    selected = SetsKt.setOf("Alles");
                 } else {
                     selected.remove("Alles");
                     if (selected.contains(option)) {
@@ -123,11 +123,11 @@ public final class FilterAction implements ZeroArgAction {
                     } else {
                         selected.add(option);
                     }
-                    Set allCategories = ListBuilder.toSet(new String[]{"Filme", "Serien", "HD", "4K", "3D"});
+                    Set allCategories = ArraysKt.toSet(new String[]{"Filme", "Serien", "HD", "4K", "3D"});
                     // An empty selection, or one holding all five categories, falls back to
                     // "Alles", so the stored set is never empty.
                     if (selected.isEmpty() || selected.containsAll((Collection) allCategories)) {
-                        selected = SetHelpers.setOf("Alles");
+                        selected = SetsKt.setOf("Alles");
                     }
                 }
                 this.selection.setValue(selected);

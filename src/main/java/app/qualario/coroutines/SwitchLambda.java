@@ -44,7 +44,7 @@ import animation.AnimatedValue;
 import base.SubscriptionInfo;
 import base.UnitValue;
 
-import collections.TextJoiner;
+import kotlin.collections.CollectionsKt;
 
 import graphics.Throwables;
 
@@ -339,7 +339,7 @@ public final class SwitchLambda implements function.ZeroArgAction {
                         }
 
                         // Directory roots come before jar roots in the result.
-                        return TextJoiner.plus(dirs, jars);
+                        return CollectionsKt.plus(dirs, jars);
                     }
                 case 8:
                     // Kinds 8 and 11 return the target itself.
@@ -523,7 +523,7 @@ public final class SwitchLambda implements function.ZeroArgAction {
                         paging.LoadEvent loadState;
                         // Only a first event that is a LoadUpdate of kind REFRESH is returned; an
                         // empty list or any other first event gives null.
-                        if ((loadState = (paging.LoadEvent) TextJoiner.firstOrNull(((ListRecord) holder.record).items())) != null
+                        if ((loadState = (paging.LoadEvent) CollectionsKt.firstOrNull(((ListRecord) holder.record).items())) != null
                                 && loadState instanceof paging.LoadUpdate z) {
                             if (z.kind == paging.LoadKind.REFRESH)
                                 return z;
