@@ -3,4 +3,4 @@ package cb
 
 import kotlin.coroutines.CoroutineContext
 
-class c_2(override val coroutineContext: CoroutineContext) : xa.y_2, scope.CoroutineScope
+class c_2(override val coroutineContext: CoroutineContext) : xa.y_2

@@ -16,6 +16,6 @@ interface y_2 : CoroutineScope {
 }
 
 /** Hands a real scope to the decompiled code under its scope names. */
-class ScopeBridge(private val real: CoroutineScope) : y_2, scope.CoroutineScope, coroutines.TaskScope, coroutines.Scope {
+class ScopeBridge(private val real: CoroutineScope) : y_2, coroutines.TaskScope, coroutines.Scope {
     override val coroutineContext: CoroutineContext get() = real.coroutineContext
 }

@@ -3,4 +3,4 @@ package z4
 
 import kotlinx.coroutines.CoroutineScope
 
-open class a_2(real: CoroutineScope) : xa.y_2, scope.CoroutineScope, CoroutineScope by real
+open class a_2(real: CoroutineScope) : xa.y_2, CoroutineScope by real

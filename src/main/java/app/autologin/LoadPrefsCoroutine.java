@@ -9,7 +9,7 @@ import checks.Checks;
 import app.settings.SettingsRepository;
 
 import scope.CoroutineLaunchers;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
