@@ -7,13 +7,13 @@ import coroutines.CoroutineLaunchers;
 import coroutines.TaskScope;
 import flow.FlowTask;
 import focus.FocusController;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import keyinput.KeyEventWrapper;
 import lazylist.LazyScrollState;
 import state.MutableState;
 import state.ReadOnlyState;
 
-public final class BackKeyHandler implements OneArgFunction {
+public final class BackKeyHandler implements Function1 {
     public final TaskScope $scope;
     public final MediaViewModel $sidebar;
     public final LazyScrollState $queueState;

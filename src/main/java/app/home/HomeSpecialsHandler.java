@@ -4,11 +4,11 @@ import checks.Checks;
 import focus.FocusStatus;
 import focus.FocusStatusValue;
 import focusmemory.FocusMemory;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import state.SnapshotValue;
 import units.UnitValue;
 
-public final class HomeSpecialsHandler implements OneArgFunction {
+public final class HomeSpecialsHandler implements Function1 {
     public final ItemSelection $itemSelection;
     public final int $privacyPolicyAcceptedVersion;
 

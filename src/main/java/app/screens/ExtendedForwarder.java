@@ -2,7 +2,7 @@ package app.screens;
 
 import core.UnitValue;
 import functions.OneArgAction;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeFlags;
 import runtime.ComposeParams;
 import text.TextStyleSpec;
@@ -12,7 +12,7 @@ import ui.ElementModifier;
 /**
  * Binds render arguments so the composer can call the dialog again on recomposition.
  */
-public final class ExtendedForwarder implements TwoArgAction {
+public final class ExtendedForwarder implements Function2 {
     public final String name;
     public final OneArgAction controller;
     public final String title;
@@ -37,7 +37,7 @@ public final class ExtendedForwarder implements TwoArgAction {
         this.mask = mask;
     }
 
-    @Override // functions.TwoArgAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         ComposeParams params = (ComposeParams) composer;
         // Ors in 1 so the flag set is never empty, on top of the original changed flags; mask is

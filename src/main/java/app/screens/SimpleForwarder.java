@@ -1,7 +1,7 @@
 package app.screens;
 
 import core.UnitValue;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 import functions.ZeroArgAction;
 import runtime.ComposeFlags;
 import runtime.ComposeParams;
@@ -9,7 +9,7 @@ import runtime.ComposeParams;
 /**
  * Binds render arguments so the composer can call the dialog again on recomposition.
  */
-public final class SimpleForwarder implements TwoArgAction {
+public final class SimpleForwarder implements Function2 {
     public final String name;
     public final boolean enabled;
     public final String label;
@@ -28,7 +28,7 @@ public final class SimpleForwarder implements TwoArgAction {
         this.callback = callback;
     }
 
-    @Override // functions.TwoArgAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         ComposeParams params = (ComposeParams) composer;
         // Passes 1 because this binding has no changed flags of its own; the flags constructor

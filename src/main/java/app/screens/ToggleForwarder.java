@@ -1,7 +1,7 @@
 package app.screens;
 
 import core.UnitValue;
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 import functions.ZeroArgAction;
 import runtime.ComposeFlags;
 import runtime.ComposeParams;
@@ -9,7 +9,7 @@ import runtime.ComposeParams;
 /**
  * Binds render arguments so the composer can call the dialog again on recomposition.
  */
-public final class ToggleForwarder implements TwoArgAction {
+public final class ToggleForwarder implements Function2 {
     public final String name;
     public final boolean enabled;
     public final boolean flagA;
@@ -34,7 +34,7 @@ public final class ToggleForwarder implements TwoArgAction {
         this.mask = mask;
     }
 
-    @Override // functions.TwoArgAction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         ComposeParams params = (ComposeParams) composer;
         // Ors in 1 so the flag set is never empty, on top of the original changed flags; mask is
