@@ -9,26 +9,26 @@ import checks.Checks;
 import app.settings.SettingsRepository;
 
 import scope.CoroutineLaunchers;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 import coroutines.CoroutineContexts;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lambdas.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * kind 0 reads a value through PlayerStateChecker on the IO context. Any other kind reads the last
  * search query. Both return "" in place of null.
  */
-public final class LoadPrefsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPrefsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
 

@@ -25,11 +25,11 @@ import theme.ColorValue;
 
 import graphics.TextStyles;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.TextComposables;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import media.TextUtils;
 

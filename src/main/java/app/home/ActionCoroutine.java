@@ -16,24 +16,24 @@ import app.settings.SavedAccount;
 import app.settings.SettingsRepository;
 
 import checks.Checks;
-import collections.TextJoiner;
+import kotlin.collections.CollectionsKt;
 import continuation.ContinuationRef;
 import coroutines.CoroutineLaunchers;
 import coroutines.DispatcherHolder;
-import coroutines.StartMode;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.TaskScope;
 import dispatching.PoolDispatcher;
 import flow.ValueFlow;
 import focus.FocusController;
 import functions.TwoArgFunction;
 import helpers.StringRepeater;
-import intrinsics.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import loaders.LoadTask;
 import mainthread.MainDispatcherHolder;
 import navigation.BaseNavigator;
 import navigation.NavEntry;
 import preferences.MutablePrefs;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import scopes.CloseableScope;
 import screens.ScreenNavigator;
 import snapshot.SnapshotList;
@@ -205,8 +205,8 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
             case 0: {
                 boolean focused = false;
                 Object found = null;
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 if (HomeScreenKt.getMutableBooleanState((MutableState) third)) {
                     String selectedId = (String) this.first;
                     if (selectedId != null) {
@@ -240,16 +240,16 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 return unit;
             }
             case 1: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
                 SavedAccount savedAccount = (SavedAccount) this.second;
                 profileViewModel.selectAccount(savedAccount.getUserId(), savedAccount.getServerUrl(), (Boolean) ((MutableState) third).getValue());
                 return unit;
             }
             case 2: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 String str = (String) this.first;
                 if (str.length() > 0) {
                     UserDataViewModel userDataViewModel = (UserDataViewModel) this.second;
@@ -264,16 +264,16 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
             case 3: {
                 ListState listState = (ListState) this.first;
                 List player = (List) this.second;
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 if (((Boolean) ((MutableState) third).getValue()).booleanValue() && !player.isEmpty() && ((MutableIntValue) listState).getIntValue() >= player.size()) {
                     ((MutableIntValue) listState).setIntValue(0);
                 }
                 return unit;
             }
             case 4: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 UpdateViewModel updateViewModel = (UpdateViewModel) this.first;
                 Context context = (Context) this.second;
                 File file = (File) third;
@@ -295,8 +295,8 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 UpdateViewModel updateViewModel2 = (UpdateViewModel) this.second;
                 ValueFlow statusText = updateViewModel2.statusText;
                 ValueFlow progress = updateViewModel2.progress;
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 String url = (String) this.first;
                 try {
                     statusText.updateState(null, "Download startet...");
@@ -340,12 +340,12 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 }
             }
             case 6: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 List<SeriesItem> items = ((SeriesResponse) this.first).getItems();
                 SeriesViewModel seriesViewModel = (SeriesViewModel) third;
-                List sortedPrimary = TextJoiner.sortedWith(items, new SeriesComparator(seriesViewModel, 0));
-                List sortedSecondary = TextJoiner.sortedWith(((SeriesResponse) this.second).getItems(), new SeriesComparator(seriesViewModel, 1));
+                List sortedPrimary = CollectionsKt.sortedWith(items, new SeriesComparator(seriesViewModel, 0));
+                List sortedSecondary = CollectionsKt.sortedWith(((SeriesResponse) this.second).getItems(), new SeriesComparator(seriesViewModel, 1));
                 ValueFlow primaryItems = seriesViewModel.primaryItems;
                 primaryItems.getClass();
                 primaryItems.updateState(null, sortedPrimary);
@@ -355,18 +355,18 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
                 return unit;
             }
             case 7: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 TaskScope scope = (TaskScope) this.first;
-                StartMode startMode = StartMode.UNDISPATCHED;
+                CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                 InputSession inputSession = (InputSession) this.second;
                 FieldController fieldController = (FieldController) third;
                 CoroutineLaunchers.launch(scope, null, startMode, new FieldTask(inputSession, fieldController, null, 1), 1);
                 return CoroutineLaunchers.launch(scope, null, startMode, new FieldTask(inputSession, fieldController, null, 2), 1);
             }
             case 8: {
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 Iterable entries = (Iterable) (Set) ((MutableState) third).getValue();
                 BaseNavigator navigator = (ScreenNavigator) this.first;
                 SnapshotList pendingEntries = (SnapshotList) this.second;
@@ -379,8 +379,8 @@ public final class ActionCoroutine extends SuspendBlock implements TwoArgFunctio
             }
             default: {
                 MutablePrefs prefs = (MutablePrefs) this.second;
-                SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultChecks.throwOnFailure(obj);
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(obj);
                 prefs.set(((SettingsRepository) third).preferenceKey, (String) this.first);
                 return unit;
             }
