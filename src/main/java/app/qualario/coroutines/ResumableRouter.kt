@@ -3,7 +3,7 @@ package app.qualario.coroutines
 import app.actions.OuterFlowAction
 import app.screens2.InnerFlowAction
 import app.settings.SavedAccount
-import app.settings.SettingsKeys
+import app.settings.SettingsRepository
 import m4.h0_2
 import m4.j0_2
 import m4.k0_2
@@ -126,29 +126,29 @@ open class ResumableRouter(
                 if (content != null) downstream.h(content)
             }
             // There is no default here, so a missing key emits null.
-            9 -> downstream.h((value as p4.a_2).c(SettingsKeys.firstValueKey))
+            9 -> downstream.h((value as p4.a_2).c(SettingsRepository.SERVER_IP_KEY))
             10 -> {
                 // A missing key emits the default instead, which is true here.
-                val flag = (value as p4.a_2).c(SettingsKeys.fourthToggleKey) as Boolean?
+                val flag = (value as p4.a_2).c(SettingsRepository.SHOW_HERO_ON_START_KEY) as Boolean?
                 downstream.h(flag ?: true)
             }
             11 -> {
-                val flag = (value as p4.a_2).c(SettingsKeys.fifthToggleKey) as Boolean?
+                val flag = (value as p4.a_2).c(SettingsRepository.SUB_POPUP_ENABLED_KEY) as Boolean?
                 downstream.h(flag ?: true)
             }
             12 -> {
-                val number = (value as p4.a_2).c(SettingsKeys.secondNumberKey) as Int?
+                val number = (value as p4.a_2).c(SettingsRepository.SUB_POPUP_DAYS_KEY) as Int?
                 downstream.h(number ?: 7)
             }
             13 -> {
-                val flag = (value as p4.a_2).c(SettingsKeys.sixthToggleKey) as Boolean?
+                val flag = (value as p4.a_2).c(SettingsRepository.PREFER_DOLBY_VISION_KEY) as Boolean?
                 downstream.h(flag ?: true)
             }
-            14 -> downstream.h((value as p4.a_2).c(SettingsKeys.secondValueKey))
-            15 -> downstream.h((value as p4.a_2).c(SettingsKeys.thirdValueKey))
-            16 -> downstream.h((value as p4.a_2).c(SettingsKeys.fourthValueKey))
+            14 -> downstream.h((value as p4.a_2).c(SettingsRepository.USERNAME_KEY))
+            15 -> downstream.h((value as p4.a_2).c(SettingsRepository.TOKEN_KEY))
+            16 -> downstream.h((value as p4.a_2).c(SettingsRepository.USER_ID_KEY))
             17 -> {
-                val json = (value as p4.a_2).c(SettingsKeys.savedAccountsKey) as String?
+                val json = (value as p4.a_2).c(SettingsRepository.SAVED_USERS_KEY) as String?
                 val accounts = if (json != null && !ua.h.k0(json)) {
                     mb.b_2.d.a(a.a_2.D(SavedAccount.serializer()), json) as List<*>
                 } else {
@@ -157,21 +157,21 @@ open class ResumableRouter(
                 downstream.h(accounts)
             }
             18 -> {
-                val flag = (value as p4.a_2).c(SettingsKeys.firstToggleKey) as Boolean?
+                val flag = (value as p4.a_2).c(SettingsRepository.AUTO_LOGIN_KEY) as Boolean?
                 downstream.h(flag ?: true)
             }
             19 -> {
-                val flag = (value as p4.a_2).c(SettingsKeys.thirdToggleKey) as Boolean?
+                val flag = (value as p4.a_2).c(SettingsRepository.USE_EXTERNAL_PLAYER_KEY) as Boolean?
                 downstream.h(flag ?: false)
             }
             20 -> {
-                val flag = (value as p4.a_2).c(SettingsKeys.secondToggleKey) as Boolean?
+                val flag = (value as p4.a_2).c(SettingsRepository.SCREENSAVER_ENABLED_KEY) as Boolean?
                 downstream.h(flag ?: true)
             }
             else -> {
-                // Any kind outside 0 to 20 lands here and reads firstNumberKey, which defaults to
+                // Any kind outside 0 to 20 lands here and reads the screensaver minutes, which default to
                 // 5.
-                val number = (value as p4.a_2).c(SettingsKeys.firstNumberKey) as Int?
+                val number = (value as p4.a_2).c(SettingsRepository.SCREENSAVER_TIMEOUT_MINUTES_KEY) as Int?
                 downstream.h(number ?: 5)
             }
         }
