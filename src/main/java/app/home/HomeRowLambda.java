@@ -30,7 +30,7 @@ import java.util.Map;
 
 import o2.r0_2;
 
-import ui.navigation.ScrollStates;
+import navigation.ListStateStore;
 
 import z0.w0;
 
@@ -311,11 +311,11 @@ public final class HomeRowLambda implements la.f_2 {
                         List atmosphericItems = (List) contentCard;
                         Object specials = composer.Q();
                         // The scroll state is remembered once and fetched by the fixed key
-                        // "home_specials_row" without any dependency. Per the ScrollStates.forKey
+                        // "home_specials_row" without any dependency. Per the ListStateStore.get
                         // name, the same key should hand back the carousel's scroll state across
                         // recompositions.
                         if (specials == emptySlot) {
-                            specials = ScrollStates.forKey("home_specials_row");
+                            specials = ListStateStore.get("home_specials_row");
                             composer.n0(specials);
                         }
                         d0.w_2 carouselState = (d0.w_2) specials;

@@ -30,7 +30,7 @@ import app.playback.SearchViewModel
 import app.storage.PreferencesCollector
 import app.storage.PreferencesLambda
 import app.storage.PreferencesRepository
-import app.storage.dataStore
+import app.settings.dataStore
 import app.ui.StateCollector
 
 import c1.a3_2

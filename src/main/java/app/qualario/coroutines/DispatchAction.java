@@ -16,7 +16,7 @@ import app.playback.EpisodeRepository;
 import app.playback.PlaybackController;
 import app.playback.PlaybackToggleAction;
 import app.screens.DelayedAction;
-import app.screens2.ScreenState;
+import app.screens.ScreenState;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
