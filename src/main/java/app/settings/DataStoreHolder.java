@@ -2,6 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
+import app.qualario.coroutines.DispatchAction;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -52,7 +54,7 @@ public abstract class DataStoreHolder {
                     Function1 migrationsProducer = delegate.a;
                     List migrations = (List) migrationsProducer.invoke(applicationContext);
                     CoroutineScope delegateScope = delegate.b;
-                    a9.b_2 fileProducer = new a9.b_2(23, applicationContext, delegate);
+                    DispatchAction fileProducer = new DispatchAction(23, applicationContext, delegate);
                     m4.b0_2 storage = new m4.b0_2(new a9.d_2(26, fileProducer));
                     m5.a_2 handler = new m5.a_2(3);
                     List initTasks = w1.d_2.j(new ab.p_2(migrations, null, 23));

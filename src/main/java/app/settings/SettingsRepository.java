@@ -3,7 +3,6 @@ package app.settings;
 import android.content.Context;
 import app.qualario.coroutines.SettingFlow;
 import app.qualario.coroutines.SettingStore;
-import ab.o0_2;
 import ca.i_2;
 import m4.f_2;
 import n3.b_2;
@@ -44,7 +43,7 @@ public final class SettingsRepository {
     public final c_2 LAST_SEARCH_QUERY_KEY;
     /** The one setting saved as text by key (the media source chosen last). */
     public final c_2 preferenceKey = b_2.H("last_selected_media_source");
-    public final o0_2 searchQueryFlow;
+    public final SearchQueryFlow searchQueryFlow;
     public final SettingStore subPopupStore;
     public final SettingStore subPopupDaysStore;
     public final SettingStore showHeroStore;
@@ -76,7 +75,7 @@ public final class SettingsRepository {
         this.LAST_SEARCH_QUERY_KEY = b_2.H("last_search_query");
         // Built after LAST_SEARCH_QUERY_KEY is assigned, because this flow is handed the
         // repository itself.
-        this.searchQueryFlow = new o0_2(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), this, 1);
+        this.searchQueryFlow = new SearchQueryFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), this, 1);
         this.subPopupStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 5);
         this.subPopupDaysStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 6);
         this.showHeroStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 7);
@@ -99,7 +98,7 @@ public final class SettingsRepository {
     public final String readBlocking() {
         // Blocks with the context held in i_2.j until the value is read; calling this on the main
         // thread stalls it for the whole read.
-        h9.c0_2 block = new h9.c0_2(this, null, 2);
+        StoredUserIdBlock block = new StoredUserIdBlock(this, null, 2);
         // The result is cast to String, so a non-string result throws ClassCastException.
         return (String) xa.a0_2.y(i_2.j, block);
     }
