@@ -1,8 +1,8 @@
 package app.settings;
 
+import app.subtitle.SubtitleParserFactory;
 import ea.i_2;
 import la.e_2;
-import t7.h;
 import w1.d_2;
 import y9.a0_2;
 
@@ -103,11 +103,11 @@ public final class NullableIntPrefSaver extends i_2 implements e_2 {
                 // On null the key is removed, so a later read gets nothing rather than a stale
                 // number.
                 if (value == null) {
-                    preferences.d(h.j(suffix));
+                    preferences.d(SubtitleParserFactory.movieMaxYear(suffix));
                 } else {
                     // The key is built again from the suffix, so removal and write use the same
                     // builder for a given class id.
-                    p4.c_2 key = h.j(suffix);
+                    p4.c_2 key = SubtitleParserFactory.movieMaxYear(suffix);
                     preferences.f(key, value);
                 }
                 return unit;
@@ -116,9 +116,9 @@ public final class NullableIntPrefSaver extends i_2 implements e_2 {
                 p4.a_2 preferences = (p4.a_2) receiver;
                 d_2.s(obj);
                 if (value == null) {
-                    preferences.d(h.k(suffix));
+                    preferences.d(SubtitleParserFactory.movieMinYear(suffix));
                 } else {
-                    p4.c_2 key = h.k(suffix);
+                    p4.c_2 key = SubtitleParserFactory.movieMinYear(suffix);
                     preferences.f(key, value);
                 }
                 return unit;
@@ -127,9 +127,9 @@ public final class NullableIntPrefSaver extends i_2 implements e_2 {
                 p4.a_2 preferences = (p4.a_2) receiver;
                 d_2.s(obj);
                 if (value == null) {
-                    preferences.d(h.l(suffix));
+                    preferences.d(SubtitleParserFactory.seriesMaxYear(suffix));
                 } else {
-                    p4.c_2 key = h.l(suffix);
+                    p4.c_2 key = SubtitleParserFactory.seriesMaxYear(suffix);
                     preferences.f(key, value);
                 }
                 return unit;
@@ -138,9 +138,9 @@ public final class NullableIntPrefSaver extends i_2 implements e_2 {
                 p4.a_2 preferences = (p4.a_2) receiver;
                 d_2.s(obj);
                 if (value == null) {
-                    preferences.d(h.m(suffix));
+                    preferences.d(SubtitleParserFactory.seriesMinYear(suffix));
                 } else {
-                    p4.c_2 key = h.m(suffix);
+                    p4.c_2 key = SubtitleParserFactory.seriesMinYear(suffix);
                     preferences.f(key, value);
                 }
                 return unit;
