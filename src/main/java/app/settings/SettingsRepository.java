@@ -51,7 +51,7 @@ public final class SettingsRepository {
     /** The user id, which the accent colour is kept under. */
     public final SettingFlow userIdFlow;
     /** The screensaver on or off. */
-    public final SettingFlow blurEnabled;
+    public final SettingFlow screensaverEnabled;
     /** The minutes without input before the screensaver starts. */
     public final SettingFlow standbyTimeout;
     /** Back to the home screen after the screensaver. */
@@ -81,7 +81,7 @@ public final class SettingsRepository {
         this.showHeroStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 7);
         this.dolbyVisionStore = new SettingStore(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), 8);
         this.userIdFlow = new SettingFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), USER_ID_KEY, null);
-        this.blurEnabled = new SettingFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), SCREENSAVER_ENABLED_KEY, Boolean.TRUE);
+        this.screensaverEnabled = new SettingFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), SCREENSAVER_ENABLED_KEY, Boolean.TRUE);
         this.standbyTimeout = new SettingFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), SCREENSAVER_TIMEOUT_MINUTES_KEY, 5);
         this.autoReturnHome = new SettingFlow(((f_2) DataStoreHolder.getDataStore(context).k_2).p(), b_2.H("auto_return_home"), Boolean.TRUE);
     }

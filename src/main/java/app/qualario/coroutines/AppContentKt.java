@@ -81,10 +81,10 @@ public abstract class AppContentKt {
                 composerStartRestartGroup.n0(rememberedColor);
             }
             long accentColor = ((x1.v_2) rememberedColor).a;
-            SettingFlow blurEnabled = prefs.blurEnabled;
+            SettingFlow screensaverEnabled = prefs.screensaverEnabled;
             Boolean trueValue = Boolean.TRUE;
-            d1_2 blurMode = c1.u_2.n(blurEnabled, trueValue, null, composerStartRestartGroup, 48, 2);
-            d1_2 standbyTimeout = c1.u_2.n(prefs.standbyTimeout, 5, null, composerStartRestartGroup, 48, 2);
+            d1_2 screensaverOn = c1.u_2.n(screensaverEnabled, trueValue, null, composerStartRestartGroup, 48, 2);
+            d1_2 screensaverMinutes = c1.u_2.n(prefs.standbyTimeout, 5, null, composerStartRestartGroup, 48, 2);
             // This call subscribes to autoReturnHome without keeping the value, so a change to
             // that setting still triggers recomposition.
             c1.u_2.n(prefs.autoReturnHome, trueValue, null, composerStartRestartGroup, 48, 2);
@@ -135,7 +135,7 @@ public abstract class AppContentKt {
                 rememberedTime = new l1_2(currentTimeMillis);
                 composerStartRestartGroup.n0(rememberedTime);
             }
-            l1_2 appPausedFlag = (l1_2) rememberedTime;
+            l1_2 lastInput = (l1_2) rememberedTime;
             Object rememberedEvent = composerStartRestartGroup.Q();
             if (rememberedEvent == empty) {
                 // The event state starts at ON_RESUME, so consumers see a resumed app before the
@@ -150,16 +150,16 @@ public abstract class AppContentKt {
             // The observer is rebuilt when the lifecycle owner changes. The disposable effect
             // keyed on the owner then unregisters the old observer and registers the new one.
             if (ownerChanged || rememberedObserver == empty) {
-                rememberedObserver = new LifecycleEffect(lifecycleOwner, event, appPausedFlag, 1);
+                rememberedObserver = new LifecycleEffect(lifecycleOwner, event, lastInput, 1);
                 composerStartRestartGroup.n0(rememberedObserver);
             }
             c1.u_2.d(lifecycleOwner, (la.c_2) rememberedObserver, composerStartRestartGroup);
-            Object rememberedStandby = composerStartRestartGroup.Q();
-            if (rememberedStandby == empty) {
-                rememberedStandby = c1.u_2.A(Boolean.FALSE);
-                composerStartRestartGroup.n0(rememberedStandby);
+            Object rememberedReady = composerStartRestartGroup.Q();
+            if (rememberedReady == empty) {
+                rememberedReady = c1.u_2.A(Boolean.FALSE);
+                composerStartRestartGroup.n0(rememberedReady);
             }
-            d1_2 standbyState = (d1_2) rememberedStandby;
+            d1_2 ready = (d1_2) rememberedReady;
             Object rememberedOverlay = composerStartRestartGroup.Q();
             if (rememberedOverlay == empty) {
                 // The loading overlay starts visible. The loading and init effects are what hide
@@ -168,75 +168,75 @@ public abstract class AppContentKt {
                 composerStartRestartGroup.n0(rememberedOverlay);
             }
             d1_2 overlayState = (d1_2) rememberedOverlay;
-            Object rememberedMovieList = composerStartRestartGroup.Q();
-            // Each selection slot starts out null, which means nothing is chosen yet. The same
+            Object rememberedMediaViewModel = composerStartRestartGroup.Q();
+            // Each view model slot starts out null, until AppCallbacks fills it. The same
             // slots are shared by AppCallbacks and AppScreenContent, so both must receive the same
             // instances.
-            if (rememberedMovieList == empty) {
-                rememberedMovieList = c1.u_2.A(null);
-                composerStartRestartGroup.n0(rememberedMovieList);
+            if (rememberedMediaViewModel == empty) {
+                rememberedMediaViewModel = c1.u_2.A(null);
+                composerStartRestartGroup.n0(rememberedMediaViewModel);
             }
-            d1_2 movieList = (d1_2) rememberedMovieList;
-            Object rememberedNewsGlobal = composerStartRestartGroup.Q();
-            if (rememberedNewsGlobal == empty) {
-                rememberedNewsGlobal = c1.u_2.A(null);
-                composerStartRestartGroup.n0(rememberedNewsGlobal);
+            d1_2 mediaViewModel = (d1_2) rememberedMediaViewModel;
+            Object rememberedEpisodeRepository = composerStartRestartGroup.Q();
+            if (rememberedEpisodeRepository == empty) {
+                rememberedEpisodeRepository = c1.u_2.A(null);
+                composerStartRestartGroup.n0(rememberedEpisodeRepository);
             }
-            d1_2 newsGlobalSelection = (d1_2) rememberedNewsGlobal;
-            Object rememberedMovieDetail = composerStartRestartGroup.Q();
-            if (rememberedMovieDetail == empty) {
-                rememberedMovieDetail = c1.u_2.A(null);
-                composerStartRestartGroup.n0(rememberedMovieDetail);
+            d1_2 episodeRepository = (d1_2) rememberedEpisodeRepository;
+            Object rememberedNews = composerStartRestartGroup.Q();
+            if (rememberedNews == empty) {
+                rememberedNews = c1.u_2.A(null);
+                composerStartRestartGroup.n0(rememberedNews);
             }
-            d1_2 movieDetailSelection = (d1_2) rememberedMovieDetail;
-            Object rememberedSeriesList = composerStartRestartGroup.Q();
-            if (rememberedSeriesList == empty) {
-                rememberedSeriesList = c1.u_2.A(null);
-                composerStartRestartGroup.n0(rememberedSeriesList);
+            d1_2 news = (d1_2) rememberedNews;
+            Object rememberedSearch = composerStartRestartGroup.Q();
+            if (rememberedSearch == empty) {
+                rememberedSearch = c1.u_2.A(null);
+                composerStartRestartGroup.n0(rememberedSearch);
             }
-            d1_2 seriesList = (d1_2) rememberedSeriesList;
-            Object rememberedSeriesDetail = composerStartRestartGroup.Q();
-            if (rememberedSeriesDetail == empty) {
-                rememberedSeriesDetail = c1.u_2.A(null);
-                composerStartRestartGroup.n0(rememberedSeriesDetail);
+            d1_2 search = (d1_2) rememberedSearch;
+            Object rememberedChristmas = composerStartRestartGroup.Q();
+            if (rememberedChristmas == empty) {
+                rememberedChristmas = c1.u_2.A(null);
+                composerStartRestartGroup.n0(rememberedChristmas);
             }
-            d1_2 seriesDetailSelection = (d1_2) rememberedSeriesDetail;
-            Object rememberedNewest = composerStartRestartGroup.Q();
-            if (rememberedNewest == empty) {
-                rememberedNewest = c1.u_2.A(null);
-                composerStartRestartGroup.n0(rememberedNewest);
+            d1_2 christmas = (d1_2) rememberedChristmas;
+            Object rememberedKids = composerStartRestartGroup.Q();
+            if (rememberedKids == empty) {
+                rememberedKids = c1.u_2.A(null);
+                composerStartRestartGroup.n0(rememberedKids);
             }
-            d1_2 newestSelection = (d1_2) rememberedNewest;
-            Object rememberedGenreList = composerStartRestartGroup.Q();
-            if (rememberedGenreList == empty) {
-                rememberedGenreList = c1.u_2.A(null);
-                composerStartRestartGroup.n0(rememberedGenreList);
+            d1_2 kids = (d1_2) rememberedKids;
+            Object rememberedSuperhero = composerStartRestartGroup.Q();
+            if (rememberedSuperhero == empty) {
+                rememberedSuperhero = c1.u_2.A(null);
+                composerStartRestartGroup.n0(rememberedSuperhero);
             }
-            d1_2 genreList = (d1_2) rememberedGenreList;
-            Object rememberedFavorites = composerStartRestartGroup.Q();
-            if (rememberedFavorites == empty) {
-                rememberedFavorites = c1.u_2.A(null);
-                composerStartRestartGroup.n0(rememberedFavorites);
+            d1_2 superhero = (d1_2) rememberedSuperhero;
+            Object rememberedProfile = composerStartRestartGroup.Q();
+            if (rememberedProfile == empty) {
+                rememberedProfile = c1.u_2.A(null);
+                composerStartRestartGroup.n0(rememberedProfile);
             }
-            d1_2 favoritesList = (d1_2) rememberedFavorites;
-            Object rememberedNewsList = composerStartRestartGroup.Q();
-            if (rememberedNewsList == empty) {
-                rememberedNewsList = c1.u_2.A(null);
-                composerStartRestartGroup.n0(rememberedNewsList);
+            d1_2 profile = (d1_2) rememberedProfile;
+            Object rememberedMagic = composerStartRestartGroup.Q();
+            if (rememberedMagic == empty) {
+                rememberedMagic = c1.u_2.A(null);
+                composerStartRestartGroup.n0(rememberedMagic);
             }
-            d1_2 newsSelectionList = (d1_2) rememberedNewsList;
-            Object rememberedSimilar = composerStartRestartGroup.Q();
-            if (rememberedSimilar == empty) {
-                rememberedSimilar = c1.u_2.A(null);
-                composerStartRestartGroup.n0(rememberedSimilar);
+            d1_2 magic = (d1_2) rememberedMagic;
+            Object rememberedAnime = composerStartRestartGroup.Q();
+            if (rememberedAnime == empty) {
+                rememberedAnime = c1.u_2.A(null);
+                composerStartRestartGroup.n0(rememberedAnime);
             }
-            d1_2 similarSelection = (d1_2) rememberedSimilar;
-            Object rememberedPending = composerStartRestartGroup.Q();
-            if (rememberedPending == empty) {
-                rememberedPending = c1.u_2.A(null);
-                composerStartRestartGroup.n0(rememberedPending);
+            d1_2 anime = (d1_2) rememberedAnime;
+            Object rememberedUpdate = composerStartRestartGroup.Q();
+            if (rememberedUpdate == empty) {
+                rememberedUpdate = c1.u_2.A(null);
+                composerStartRestartGroup.n0(rememberedUpdate);
             }
-            d1_2 pendingSelection = (d1_2) rememberedPending;
+            d1_2 update = (d1_2) rememberedUpdate;
             Object rememberedDrawerFocus = composerStartRestartGroup.Q();
             // The focus requesters are created only on first composition. This stays valid only
             // while a.b_2.q stores the value it creates, because no n0 call appears here.
@@ -286,16 +286,16 @@ public abstract class AppContentKt {
             c1.u_2.f(composerStartRestartGroup, overlayVisible, (la.e_2) rememberedLoading);
             // JellyfinCoroutineTask 9: an overlay still up after 20 s shows the slow-connection
             // notice and leads back to the log-in.
-            c1.u_2.f(composerStartRestartGroup, overlayVisible, new JellyfinCoroutineTask(context, onLogout, standbyState, overlayState, null, 9));
+            c1.u_2.f(composerStartRestartGroup, overlayVisible, new JellyfinCoroutineTask(context, onLogout, ready, overlayState, null, 9));
             // The prefs change is taken from the already computed bits when they say "changed"
             // (value 4). When bit 8 marks the flags as uncertain, prefs is compared directly.
             boolean prefsChanged = (changedFlags & 0xe) == 4 || (changedFlags & 8) != 0 && composerStartRestartGroup.h(prefs);
             boolean initChanged = composerStartRestartGroup.h(context) | prefsChanged;
             Object rememberedInit = composerStartRestartGroup.Q();
             if (initChanged || rememberedInit == empty) {
-                rememberedInit = new AppCallbacks(prefs, context, movieList, newsGlobalSelection, newestSelection, genreList,
-                        movieDetailSelection, seriesList, seriesDetailSelection, favoritesList, newsSelectionList,
-                        similarSelection, pendingSelection, standbyState, overlayState, fromStandby, null);
+                rememberedInit = new AppCallbacks(prefs, context, mediaViewModel, episodeRepository, kids, superhero,
+                        news, search, christmas, profile, magic,
+                        anime, update, ready, overlayState, fromStandby, null);
                 composerStartRestartGroup.n0(rememberedInit);
             }
             la.e_2 initEffect = (la.e_2) rememberedInit;
@@ -303,9 +303,9 @@ public abstract class AppContentKt {
             // unless the remembered callbacks are replaced because context or prefs changed.
             c1.u_2.f(composerStartRestartGroup, y9.a0_2.a, initEffect);
             ThemeKt.AppTheme(k1.h.d(-1151597913,
-                    new AppScreenContent(appPausedFlag, blurMode, standbyTimeout, navController, standbyState, movieList,
-                    newsGlobalSelection, movieDetailSelection, seriesList, seriesDetailSelection, newestSelection,
-                    genreList, favoritesList, newsSelectionList, similarSelection, pendingSelection, event,
+                    new AppScreenContent(lastInput, screensaverOn, screensaverMinutes, navController, ready, mediaViewModel,
+                    episodeRepository, news, search, christmas, kids,
+                    superhero, profile, magic, anime, update, event,
                     drawerFocusController, cardFocusController, accentColor, currentSection, prefs, onLogout,
                     overlayState, fromStandby, messages, alpha, messageIndex), composerStartRestartGroup),
                     composerStartRestartGroup, 6);

@@ -500,7 +500,7 @@ class MovieLoadContinuation(
                         w1.d_2.s(result)
                         val settings: SettingsRepository = viewModel.settings
                         val firstSetting = settings.userIdFlow
-                        val secondSetting = settings.blurEnabled
+                        val secondSetting = settings.screensaverEnabled
                         val thirdSetting = settings.standbyTimeout
                         val fourthSetting = settings.autoReturnHome
                         val transform = SettingsTransform(viewModel, null)
