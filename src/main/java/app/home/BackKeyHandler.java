@@ -15,7 +15,7 @@ import state.ReadOnlyState;
 
 public final class BackKeyHandler implements Function1 {
     public final TaskScope $scope;
-    public final MediaViewModel $sidebar;
+    public final MediaViewModel $viewModel;
     public final LazyScrollState $queueState;
     public final MutableState $backPending;
     public final FocusController $events;
@@ -27,9 +27,9 @@ public final class BackKeyHandler implements Function1 {
     public final ReadOnlyState $target2;
     public final FocusController $sink;
 
-    public BackKeyHandler(TaskScope scope, MediaViewModel sidebar, LazyScrollState queueState, MutableState backPending, FocusController events, MutableState backTarget, MutableState lockTarget, MutableState flagState, LazyScrollState stateA, LazyScrollState stateB, MutableState target2, FocusController sink) {
+    public BackKeyHandler(TaskScope scope, MediaViewModel viewModel, LazyScrollState queueState, MutableState backPending, FocusController events, MutableState backTarget, MutableState lockTarget, MutableState flagState, LazyScrollState stateA, LazyScrollState stateB, MutableState target2, FocusController sink) {
         this.$scope = scope;
-        this.$sidebar = sidebar;
+        this.$viewModel = viewModel;
         this.$queueState = queueState;
         this.$backPending = backPending;
         this.$events = events;
@@ -53,7 +53,7 @@ public final class BackKeyHandler implements Function1 {
                 return true;
             }
             if (HomeScreenKt.getBooleanState(this.$lockTarget)) {
-                this.$sidebar.setFavoriteBusy(false);
+                this.$viewModel.setFavoriteBusy(false);
                 return true;
             }
             if (this.$queueState.scrollPosition.index.getIntValue() > 0 || this.$queueState.scrollPosition.scrollOffset.getIntValue() > 50) {

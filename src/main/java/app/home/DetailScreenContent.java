@@ -39,7 +39,7 @@ public final class DetailScreenContent implements la.c_2 {
     public final Context context;
     public final d1_2 downloadState;
     public final String genre;
-    public final MediaViewModel navController;
+    public final MediaViewModel mediaViewModel;
     public final v1.y_2 onFavoriteClick;
     public final d1_2 coroutineScope3;
     public final d1_2 errorState;
@@ -67,13 +67,13 @@ public final class DetailScreenContent implements la.c_2 {
     public final MovieItem similarMovie;
     public final String overview;
 
-    public DetailScreenContent(d1_2 firstList, v1.y_2 onItemClick, d0.w_2 listState, long widthPx, xa.y_2 coroutineScope, MediaViewModel navController, String movieId, String movieName, d1_2 lazyState2, d.o_2 uiController, Context context, EpisodeRepository repository, d1_2 loadingState, d1_2 errorState, d1_2 secondList, d0.w_2 lazyState, v1.y_2 onSeasonSelect, k7.z_2 navigator, d1_2 selectedSeason, d1_2 coroutineScope2, v1.y_2 onCastClick, d1_2 thirdList, v1.y_2 onCrewClick, d1_2 fourthList, v1.y_2 onMoreClick, d1_2 fifthList, v1.y_2 onPlayClick, String overview, String genre, String year, String runtime, String rating, v1.y_2 onFavoriteClick, v1.y_2 onShareClick, v1.y_2 onDownloadClick, v1.y_2 onBackClick, v1.y_2 playState, d1_2 downloadState, d1_2 shareState, d1_2 trailerState, d1_2 ratingState, d1_2 coroutineScope3, MovieItem movie, MovieItem similarMovie, MovieItem relatedMovieA, MovieItem relatedMovieB, MovieItem relatedMovieC) {
+    public DetailScreenContent(d1_2 firstList, v1.y_2 onItemClick, d0.w_2 listState, long widthPx, xa.y_2 coroutineScope, MediaViewModel mediaViewModel, String movieId, String movieName, d1_2 lazyState2, d.o_2 uiController, Context context, EpisodeRepository repository, d1_2 loadingState, d1_2 errorState, d1_2 secondList, d0.w_2 lazyState, v1.y_2 onSeasonSelect, k7.z_2 navigator, d1_2 selectedSeason, d1_2 coroutineScope2, v1.y_2 onCastClick, d1_2 thirdList, v1.y_2 onCrewClick, d1_2 fourthList, v1.y_2 onMoreClick, d1_2 fifthList, v1.y_2 onPlayClick, String overview, String genre, String year, String runtime, String rating, v1.y_2 onFavoriteClick, v1.y_2 onShareClick, v1.y_2 onDownloadClick, v1.y_2 onBackClick, v1.y_2 playState, d1_2 downloadState, d1_2 shareState, d1_2 trailerState, d1_2 ratingState, d1_2 coroutineScope3, MovieItem movie, MovieItem similarMovie, MovieItem relatedMovieA, MovieItem relatedMovieB, MovieItem relatedMovieC) {
         this.firstList = firstList;
         this.onItemClick = onItemClick;
         this.listState = listState;
         this.widthPx = widthPx;
         this.coroutineScope = coroutineScope;
-        this.navController = navController;
+        this.mediaViewModel = mediaViewModel;
         this.movieId = movieId;
         this.movieName = movieName;
         this.lazyState2 = lazyState2;
@@ -127,7 +127,7 @@ public final class DetailScreenContent implements la.c_2 {
         // Each list is read when the content is built; a list that later turns non-empty shows its
         // section only after this runs again.
         if (!((List) this.firstList.getValue()).isEmpty()) {
-            d0.h.p(lazyListScope, new k1.g_2(-2032174057, new WhatNextSection(this.onItemClick, this.listState, this.widthPx, this.firstList, this.coroutineScope, this.navController, this.movieId, this.movieName, this.lazyState2, this.uiController, this.context, this.repository, this.loadingState, this.errorState), true));
+            d0.h.p(lazyListScope, new k1.g_2(-2032174057, new WhatNextSection(this.onItemClick, this.listState, this.widthPx, this.firstList, this.coroutineScope, this.mediaViewModel, this.movieId, this.movieName, this.lazyState2, this.uiController, this.context, this.repository, this.loadingState, this.errorState), true));
         }
         if (!((List) this.secondList.getValue()).isEmpty()) {
             d0.h.p(lazyListScope, new k1.g_2(-34272562, new MovieRowSection(this.lazyState, this.onSeasonSelect, this.navigator, this.widthPx, this.secondList, this.selectedSeason), true));

@@ -23,7 +23,7 @@ public final class GridContentLambda implements la.c_2 {
     public final Object gridState;
     public final Object filters;
     public final Object lifecycleOwner;
-    public final k7.z_2 seasons;
+    public final k7.z_2 navController;
     public final Object expandedState;
     public final c1.d1_2 itemsState;
     public final c1.d1_2 selection;
@@ -31,7 +31,7 @@ public final class GridContentLambda implements la.c_2 {
 
     // constructor for state 0
     public GridContentLambda(c1.d1_2 itemsState, long seedValue, xa.y_2 callback, e0.u_2 gridState,
-                             Map filters, androidx.lifecycle.j0_2 lifecycleOwner, k7.z_2 seasons,
+                             Map filters, androidx.lifecycle.j0_2 lifecycleOwner, k7.z_2 navController,
                              c1.d1_2 selection, c1.d1_2 expandedState) {
         this.stateIndex = 0;
         this.itemsState = itemsState;
@@ -40,14 +40,14 @@ public final class GridContentLambda implements la.c_2 {
         this.gridState = gridState;
         this.filters = filters;
         this.lifecycleOwner = lifecycleOwner;
-        this.seasons = seasons;
+        this.navController = navController;
         this.selection = selection;
         this.expandedState = expandedState;
     }
 
     // constructor for states 1, 2 and 4
     public GridContentLambda(Object items, Object listState, xa.y_2 callback,
-                             Map filters, long seedValue, k7.z_2 seasons,
+                             Map filters, long seedValue, k7.z_2 navController,
                              c1.d1_2 listStateHolder, c1.d1_2 focusController,
                              e0.u_2 modifier, int stateIndex) {
         this.stateIndex = stateIndex;
@@ -56,7 +56,7 @@ public final class GridContentLambda implements la.c_2 {
         this.callback = callback;
         this.filters = filters;
         this.seedValue = seedValue;
-        this.seasons = seasons;
+        this.navController = navController;
         this.itemsState = listStateHolder;
         this.selection = focusController;
         this.gridState = modifier;
@@ -64,7 +64,7 @@ public final class GridContentLambda implements la.c_2 {
 
     // constructor for state 3
     public GridContentLambda(ArrayList firstItems, ArrayList secondItems, v1.y_2 focusRequester, long seedValue,
-                             c1.d1_2 itemsState, k7.z_2 seasons, c1.d1_2 selection, c1.d1_2 expandedState,
+                             c1.d1_2 itemsState, k7.z_2 navController, c1.d1_2 selection, c1.d1_2 expandedState,
                              c1.d1_2 listState) {
         this.stateIndex = 3;
         this.callback = firstItems;
@@ -72,7 +72,7 @@ public final class GridContentLambda implements la.c_2 {
         this.filters = focusRequester;
         this.seedValue = seedValue;
         this.itemsState = itemsState;
-        this.seasons = seasons;
+        this.navController = navController;
         this.selection = selection;
         this.expandedState = expandedState;
         this.lifecycleOwner = listState;
@@ -106,7 +106,7 @@ public final class GridContentLambda implements la.c_2 {
                 ItemTypeLambda itemType = new ItemTypeLambda(14, items);
                 GridItemContent content = new GridItemContent(
                         items, this.seedValue, itemsState, callback, gridState,
-                        filters, lifecycleOwner, this.seasons,
+                        filters, lifecycleOwner, this.navController,
                         this.selection, expandedState);
                 // Item count, key and type all come from the same list, so an empty list adds no
                 // grid items.
@@ -130,7 +130,7 @@ public final class GridContentLambda implements la.c_2 {
                 // constructor.
                 GridItemContent content = new GridItemContent(
                         items, listState, callback, filters,
-                        items, this.seedValue, this.seasons,
+                        items, this.seedValue, this.navController,
                         this.itemsState, this.selection, gridState);
                 gridScope.q(size, keyCallback, itemType, new k1.g_2(-1942245546, content, true));
                 break;
@@ -151,25 +151,24 @@ public final class GridContentLambda implements la.c_2 {
                 // The header item is always added first, even when all three sections below are
                 // empty.
                 d0.h.p(listScope, new k1.g_2(479300009, header, true));
-                k7.z_2 seasons = this.seasons;
                 c1.d1_2 selection = this.selection;
                 // Each section adds its header item and its content item only when its list is
                 // non-empty, so an empty section leaves no stray header.
                 if (!firstItems.isEmpty()) {
                     d0.h.p(listScope, SectionHeaders.firstHeader);
-                    ListSectionContent firstSection = new ListSectionContent(firstItems, seasons, seedValue, selection, expandedState, 0);
+                    ListSectionContent firstSection = new ListSectionContent(firstItems, navController, seedValue, selection, expandedState, 0);
                     d0.h.p(listScope, new k1.g_2(-467152005, firstSection, true));
                 }
                 if (!secondItems.isEmpty()) {
                     d0.h.p(listScope, SectionHeaders.secondHeader);
-                    ListSectionContent secondSection = new ListSectionContent(secondItems, seasons, seedValue, selection, expandedState, 1);
+                    ListSectionContent secondSection = new ListSectionContent(secondItems, navController, seedValue, selection, expandedState, 1);
                     d0.h.p(listScope, new k1.g_2(-1274822350, secondSection, true));
                 }
                 // The third section reads listState's current value here, so its presence follows
                 // that state rather than a list captured at construction.
                 if (!((List) listState.getValue()).isEmpty()) {
                     d0.h.p(listScope, SectionHeaders.thirdHeader);
-                    ScreenContentLambda thirdSection = new ScreenContentLambda(seedValue, selection, expandedState, listState, seasons);
+                    ScreenContentLambda thirdSection = new ScreenContentLambda(seedValue, selection, expandedState, listState, navController);
                     d0.h.p(listScope, new k1.g_2(868661811, thirdSection, true));
                 }
                 // Case 3 returns here directly; the other inline cases break to the shared return
@@ -199,7 +198,7 @@ public final class GridContentLambda implements la.c_2 {
                 mediaViewsState.c(),
                 new PagedKeySelector(4),
                 null,
-                new k1.g_2(1454456797, new PagedGridItemContent(mediaViewsState, playbackState, callback, filters, this.seedValue, this.seasons, this.itemsState, this.selection, gridState, 0), true),
+                new k1.g_2(1454456797, new PagedGridItemContent(mediaViewsState, playbackState, callback, filters, this.seedValue, this.navController, this.itemsState, this.selection, gridState, 0), true),
                 12
         );
         return y9.a0_2.a;
@@ -220,7 +219,7 @@ public final class GridContentLambda implements la.c_2 {
                 mediaViewsState.c(),
                 new PagedKeySelector(4),
                 null,
-                new k1.g_2(99305168, new PagedGridItemContent(mediaViewsState, listState, callback, filters, this.seedValue, this.seasons, this.itemsState, this.selection, gridState, 1), true),
+                new k1.g_2(99305168, new PagedGridItemContent(mediaViewsState, listState, callback, filters, this.seedValue, this.navController, this.itemsState, this.selection, gridState, 1), true),
                 12
         );
         return y9.a0_2.a;

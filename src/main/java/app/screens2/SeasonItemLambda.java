@@ -22,7 +22,7 @@ public final class SeasonItemLambda implements la.g_2 {
     public final List episodes;
     public final xa.y_2 onSeasonClick;
     public final d0.w_2 navigator;
-    public final MediaViewModel seasonCallbacks;
+    public final MediaViewModel mediaViewModel;
     public final String seriesName;
     public final Context context;
     public final long seriesId;
@@ -32,7 +32,7 @@ public final class SeasonItemLambda implements la.g_2 {
     public final c1.d1_2 expandedEpisodes;
 
     public SeasonItemLambda(List seasons, List episodes, xa.y_2 onSeasonClick,
-                            d0.w_2 navigator, MediaViewModel seasonCallbacks, String seriesName,
+                            d0.w_2 navigator, MediaViewModel mediaViewModel, String seriesName,
                             Context context, long seriesId, c1.c1_2 listState,
                             c1.d1_2 selectedSeason, c1.e3_2 episodesState,
                             c1.d1_2 expandedEpisodes) {
@@ -40,7 +40,7 @@ public final class SeasonItemLambda implements la.g_2 {
         this.episodes = episodes;
         this.onSeasonClick = onSeasonClick;
         this.navigator = navigator;
-        this.seasonCallbacks = seasonCallbacks;
+        this.mediaViewModel = mediaViewModel;
         this.seriesName = seriesName;
         this.context = context;
         this.seriesId = seriesId;
@@ -199,7 +199,7 @@ public final class SeasonItemLambda implements la.g_2 {
             // allEpisodesWatched is part of the check, so the watch action is rebuilt whenever the
             // computed flag flips.
             boolean changedEpisode = params.h(seasonEntry) | params.g(allEpisodesWatched);
-            changedEpisode |= params.h(this.seasonCallbacks);
+            changedEpisode |= params.h(this.mediaViewModel);
             changedEpisode |= params.f(this.seriesName);
             changedEpisode |= params.h(this.context);
 
@@ -208,7 +208,7 @@ public final class SeasonItemLambda implements la.g_2 {
                 episodeCallback = new SeasonWatchAction(
                         seasonEntry,
                         allEpisodesWatched,
-                        this.seasonCallbacks,
+                        this.mediaViewModel,
                         this.seriesName,
                         this.context,
                         selectedSeason

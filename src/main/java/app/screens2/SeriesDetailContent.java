@@ -21,7 +21,7 @@ public final class SeriesDetailContent implements la.c_2 {
     public final c1.d1_2 loadState;
     public final long itemId;
     public final c1.e3_2 userInfoState;
-    public final SettingsRepository mediaState;
+    public final SettingsRepository prefs;
     public final List entries;
     public final xa.y_2 navigationCallback;
     public final String libraryName;
@@ -39,7 +39,7 @@ public final class SeriesDetailContent implements la.c_2 {
     public final c1.d1_2 onDetails;
 
     public SeriesDetailContent(c1.d1_2 loadState, long itemId, c1.d1_2 userInfoState,
-                               SettingsRepository mediaState, List entries, xa.y_2 navigationCallback,
+                               SettingsRepository prefs, List entries, xa.y_2 navigationCallback,
                                String libraryName, c1.d1_2 itemsStateHolder, ProfileViewModel detailState,
                                c1.d1_2 watchedState, c1.d1_2 actionState, c1.d1_2 progressState,
                                String sectionTitle, Context context, c1.d1_2 favoriteState,
@@ -48,7 +48,7 @@ public final class SeriesDetailContent implements la.c_2 {
         this.loadState = loadState;
         this.itemId = itemId;
         this.userInfoState = userInfoState;
-        this.mediaState = mediaState;
+        this.prefs = prefs;
         this.entries = entries;
         this.navigationCallback = navigationCallback;
         this.libraryName = libraryName;
@@ -106,10 +106,9 @@ public final class SeriesDetailContent implements la.c_2 {
                         lazyListScope,
                         new k1.g_2(-54653285, new SectionTitle(itemId, 3), true)
                 );
-                SettingsRepository mediaState = this.mediaState;
                 d0.h.p(
                         lazyListScope,
-                        new k1.g_2(1801395524, new InfoBlock(2, itemId, mediaState), true)
+                        new k1.g_2(1801395524, new InfoBlock(2, itemId, prefs), true)
                 );
                 break;
             }
@@ -121,12 +120,11 @@ public final class SeriesDetailContent implements la.c_2 {
                 );
                 List entries = this.entries;
                 xa.y_2 onSelect = this.navigationCallback;
-                SettingsRepository mediaState = this.mediaState;
                 String libraryName = this.libraryName;
                 c1.d1_2 listStateHolder = this.itemsStateHolder;
                 d0.h.p(
                         lazyListScope,
-                        new k1.g_2(1647622469, new EntryListBlock(entries, onSelect, mediaState, libraryName, listStateHolder, this.detailState), true)
+                        new k1.g_2(1647622469, new EntryListBlock(entries, onSelect, prefs, libraryName, listStateHolder, this.detailState), true)
                 );
                 break;
             }
@@ -151,13 +149,13 @@ public final class SeriesDetailContent implements la.c_2 {
                 );
                 // This section adds two items in a fixed order: the settings block, then the
                 // action content built from actionState and progressState.
-                SettingsBlock n2Block = new SettingsBlock(itemId, this.navigationCallback, this.mediaState, this.watchedState);
+                SettingsBlock n2Block = new SettingsBlock(itemId, this.navigationCallback, this.prefs, this.watchedState);
                 d0.h.p(
                         lazyListScope,
                         new k1.g_2(1340076359, n2Block, true)
                 );
                 xa.y_2 onSelect = this.navigationCallback;
-                SettingsRepository state = this.mediaState;
+                SettingsRepository state = this.prefs;
                 c1.e3_2 expandedState = this.actionState;
                 c1.e3_2 focusController = this.progressState;
                 d0.h.p(

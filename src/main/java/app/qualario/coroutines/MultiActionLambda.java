@@ -252,13 +252,13 @@ public final class MultiActionLambda implements la.a_2 {
                 return target.o(definition.h.d, parameters);
             }
             case 10: {
-                EpisodeRepository plexProgressUpdater = (EpisodeRepository) first;
+                EpisodeRepository episodeRepository = (EpisodeRepository) first;
                 MediaViewModel mediaViewModel2 = (MediaViewModel) second;
                 la.a_2 onDone = (la.a_2) third;
                 // Cleanup failures are logged under "Logout" and do not block onDone, which always
                 // runs.
                 try {
-                    plexProgressUpdater.clear();
+                    episodeRepository.clear();
                     mediaViewModel2.cleanUp();
                 } catch (Exception exception2) {
                     n0.c_2.w(exception2, new StringBuilder("Fehler beim Bereinigen der ViewModels: "), "Logout");
