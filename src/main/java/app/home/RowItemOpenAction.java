@@ -1,7 +1,7 @@
 package app.home;
 
 /** A movie row's item action (kind 14: open the item's page). */
-public final class RowItemOpenAction implements la.c_2 {
+public class RowItemOpenAction implements la.c_2 {
     public final int kind;
     public final k7.z_2 navController;
 
